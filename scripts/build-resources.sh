@@ -1,19 +1,20 @@
 #!/usr/bin/env bash
-# Maven's generate-sources step (pom.xml): puts the AARs' classes on the class path, compiles
-# src/main/res with Debian's aapt into target/resources.apk (the APK Robolectric loads) and writes
-# the libraries' R classes. The app's own R is src/main/java/com/seldavik/quotationpro/R.java,
-# whose values src/main/res/values/public.xml pins.
+# Maven's generate-sources step (pom.xml): puts the AARs' classes on the class path
+# (target/classes, target/test-classes), compiles src/main/res with Debian's aapt into
+# target/resources.apk (the APK Robolectric loads) and compiles the libraries' R classes. The app's
+# own R is src/main/java/com/seldavik/quotationpro/R.java, whose values
+# src/main/res/values/public.xml pins.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf $t/src && cp -r src/main/java $t/src
 for f in ${1:-}; do rm -f "$t/src/$f"; done
-mkdir -p $t/classes $t/test-classes $t/aar/x $t/generated-sources/r
+mkdir -p $t/classes $t/test-classes
 
 res_args=()
 packages=()
-unpack() { # $1 = aar, $2 = class output
+unpack() { # $1 = aar, $2 = class folder
   local name dir
   name=$(basename "$1" .aar)
   dir=$t/aar/x/$name
@@ -22,7 +23,7 @@ unpack() { # $1 = aar, $2 = class output
     unzip -q -o "$1" -d "$dir"
     # Android 10's aapt knows ids only in their <item type="id"> form.
     if [ -d "$dir/res/values" ]; then sed -i 's/<id name=/<item type="id" name=/' "$dir"/res/values/*.xml; fi
-    if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+    if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -d "$2"; fi
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
@@ -39,7 +40,8 @@ rm -rf $gen && mkdir -p $gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I $fw -F $t/resources.apk -J $gen --custom-package androidx.appcompat
 for p in "${packages[@]}"; do
-  out=$t/generated-sources/r/${p//.//}
+  out=$gen/${p//.//}
   mkdir -p "$out"
-  sed "s/^package androidx.appcompat;/package $p;/" $gen/androidx/appcompat/R.java > "$out/R.java"
+  [ "$p" = androidx.appcompat ] || sed "s/^package androidx.appcompat;/package $p;/" $gen/androidx/appcompat/R.java > "$out/R.java"
 done
+javac -nowarn -d $t/classes $(find $gen -name R.java)

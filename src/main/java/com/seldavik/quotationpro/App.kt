@@ -1,5 +1,6 @@
 package com.seldavik.quotationpro
 
+import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -15,7 +16,7 @@ import dagger.hilt.android.HiltAndroidApp
  * Java callers see this setter as setAuthUserKeyInstance, which keeps it apart from
  * setAuthUserInstance(AuthUserEntity?) below.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
 
     companion object {

@@ -1711,6 +1711,17 @@ public final class R {
         public static final int delivery_note_bill_to = 0x7f1301b1;
         public static final int delivery_note_currency_languages_selection = 0x7f1301b2;
         public static final int delivery_note_detail_actionbar_title = 0x7f1301b3;
+        public static final int forgot_pass_button = 0x7f1301d3;
+        public static final int forgot_pass_email_hint = 0x7f1301f3;
+        public static final int forgot_pass_header = 0x7f130213;
+        public static final int forgot_pass_sub_header = 0x7f130233;
+        public static final int inventory_home_actionbar_title = 0x7f130253;
+        public static final int inventory_home_card_stock_in_subtitle = 0x7f130273;
+        public static final int inventory_home_card_stock_in_title = 0x7f130293;
+        public static final int inventory_home_card_stock_out_subtitle = 0x7f1302b3;
+        public static final int inventory_home_card_stock_out_title = 0x7f1302d3;
+        public static final int inventory_home_card_transaction_list_subtitle = 0x7f1302f3;
+        public static final int inventory_home_card_transaction_list_title = 0x7f130313;
         public static final int make_proforma_invoice_balance_due=0x7f130333;
         public static final int make_proforma_invoice_bill_to=0x7f130334;
         public static final int make_proforma_invoice_currency_languages_selection=0x7f130335;
@@ -2060,8 +2071,41 @@ public final class R {
         public static final int proforma_invoice_list_search_input_hint=0x7f1304f1;
         public static final int proforma_invoice_other_charge_info_sheet_btn=0x7f1304f2;
         public static final int proforma_invoice_other_charge_info_sheet_other_charge_amount_hint=0x7f1304f3;
+        public static final int quotation_detail_storage_permission_header=0x7f1304f4;
+        public static final int quotation_detail_storage_permission_message=0x7f1304f5;
+        public static final int reset_pass_button=0x7f1304f6;
+        public static final int reset_pass_header=0x7f1304f7;
+        public static final int reset_pass_password_hint=0x7f1304f8;
+        public static final int reset_pass_sub_header=0x7f1304f9;
+        public static final int stock_in_actionbar_title=0x7f1304fa;
+        public static final int stock_in_actionbar_title_update=0x7f1304fb;
+        public static final int stock_in_create_successfully_dialog_button_positive=0x7f1304fc;
+        public static final int stock_in_create_successfully_dialog_title=0x7f1304fd;
+        public static final int stock_in_generate_quotation_button=0x7f1304fe;
+        public static final int stock_in_update_quotation_button=0x7f1304ff;
+        public static final int supplier_actionbar_title=0x7f130500;
+        public static final int supplier_actionbar_title_selection=0x7f130501;
+        public static final int tax_number_validation_alert_button=0x7f130502;
+        public static final int tax_number_validation_alert_message=0x7f130503;
+        public static final int tax_number_validation_alert_title=0x7f130504;
+        public static final int transaction_detail_actionbar_title=0x7f130505;
+        public static final int transaction_detail_remove_transaction_dialog_button_negative=0x7f130506;
+        public static final int transaction_detail_remove_transaction_dialog_button_positive=0x7f130507;
+        public static final int transaction_detail_remove_transaction_dialog_message=0x7f130508;
+        public static final int transaction_detail_remove_transaction_dialog_title=0x7f130509;
+        public static final int transaction_list_actionbar_title=0x7f13050a;
+        public static final int transaction_list_empty_label=0x7f13050b;
+        public static final int transaction_list_filter_actionbar_title=0x7f13050c;
+        public static final int transaction_list_filter_input_label_to_date=0x7f13050d;
 
         private string() {}
+    }
+
+    public static final class style {
+        public static final int BottomSheetStyle = 0x7f140000;
+        public static final int DatePickerTheme = 0x7f140001;
+
+        private style() {}
     }
 
 }

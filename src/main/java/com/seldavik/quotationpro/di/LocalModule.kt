@@ -34,10 +34,13 @@ import com.seldavik.quotationpro.data.local.dao.terms.TermsDao
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class LocalModule {
 
     /**

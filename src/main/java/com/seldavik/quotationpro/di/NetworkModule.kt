@@ -30,8 +30,10 @@ import com.seldavik.quotationpro.ui.session.SessionManager
 import com.seldavik.quotationpro.utils.DeviceUtils
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.Cache
 import okhttp3.Interceptor
@@ -44,6 +46,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
     /**
     Provides the OkHttpClient instance using DI

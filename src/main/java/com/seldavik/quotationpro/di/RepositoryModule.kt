@@ -87,9 +87,11 @@ import com.seldavik.quotationpro.ui.session.SessionManager
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Provider
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -99,6 +101,7 @@ import javax.inject.Singleton
  * no-argument constructor.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
 
     @Provides
@@ -122,6 +125,11 @@ class RepositoryModule {
         // have different types.
         return SessionRepositoryImpl(authService, appDatabase ,appContext, authUserDao, authTokenDao, businessDao,businessSettingsDao,cacheManager,settingsDao,regionDao,stateDao,businessCategoryDao)
     }
+
+    @Provides
+    @Singleton
+    fun provideFirebaseAnalytics(@ApplicationContext appContext: Context): FirebaseAnalytics =
+        FirebaseAnalytics.getInstance(appContext)
 
     /**
      * AuthRepository and SessionRepository are separate singletons. Both are given AuthUserDao,

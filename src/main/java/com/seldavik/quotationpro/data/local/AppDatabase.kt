@@ -1,5 +1,6 @@
 package com.seldavik.quotationpro.data.local
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -30,40 +31,67 @@ import com.seldavik.quotationpro.data.local.dao.subscription.SubscriptionPlanDao
 import com.seldavik.quotationpro.data.local.dao.subscription.SubscriptionPlanPricingDao
 import com.seldavik.quotationpro.data.local.dao.supplier.SupplierDao
 import com.seldavik.quotationpro.data.local.dao.terms.TermsDao
+import com.seldavik.quotationpro.data.model.local.auth.AuthTokenEntity
+import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity
+import com.seldavik.quotationpro.data.model.local.business.BusinessEntity
+import com.seldavik.quotationpro.data.model.local.business.BusinessSettingsEntity
+import com.seldavik.quotationpro.data.model.local.category.CategoryEntity
+import com.seldavik.quotationpro.data.model.local.customer.CustomerEntity
+import com.seldavik.quotationpro.data.model.local.inventory.InventoryEntity
+import com.seldavik.quotationpro.data.model.local.inventory.InventoryLocationEntity
+import com.seldavik.quotationpro.data.model.local.product.ProductEntity
+import com.seldavik.quotationpro.data.model.local.quotation.QuotationEntity
+import com.seldavik.quotationpro.data.model.local.supplier.SupplierEntity
 
 /**
  * Each Migration below moves the schema up one version, and Room chains them in order, so a
  * version 1 database runs all nine. The tables that result must match the entity definitions, or
  * Room rejects the database when it opens.
  */
+@Database(
+    entities = [
+        AuthTokenEntity::class,
+        AuthUserEntity::class,
+        BusinessEntity::class,
+        BusinessSettingsEntity::class,
+        CategoryEntity::class,
+        CustomerEntity::class,
+        InventoryEntity::class,
+        InventoryLocationEntity::class,
+        ProductEntity::class,
+        QuotationEntity::class,
+        SupplierEntity::class
+    ],
+    version = 10
+)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract val businessDao: BusinessDao
-    abstract val businessSettingsDao: BusinessSettingsDao
-    abstract val proformaInvoiceDao: ProformaInvoiceDao
-    abstract val purchaseOrderDao: PurchaseOrderDao
-    abstract val deliveryNoteDao: DeliveryNoteDao
-    abstract val categoryDao: CategoryDao
-    abstract val customerDao: CustomerDao
-    abstract val productDao: ProductDao
-    abstract val quotationDao: QuotationDao
-    abstract val invoiceDao: InvoiceDao
-    abstract val budgetDao: BudgetDao
-    abstract val authTokenDao: AuthTokenDao
-    abstract val authUserDao: AuthUserDao
-    abstract val stateDao: StateDao
-    abstract val notificationDao: NotificationDao
-    abstract val regionDao: RegionDao
-    abstract val termsDao: TermsDao
-    abstract val localizedStringsDao: LocalizedStringsDao
-    abstract val businessCategoryDao: BusinessCategoryDao
-    abstract val subscriptionPlanDao: SubscriptionPlanDao
-    abstract val subscriptionPlanPricingDao: SubscriptionPlanPricingDao
-    abstract val settingsDaoDao: SettingsDao
-    abstract val salespersonDao: SalespersonDao
-    abstract val supplierDao: SupplierDao
-    abstract val inventoryDao: InventoryDao
-    abstract val inventoryLocationDao: InventoryLocationDao
+    abstract fun getBusinessDao(): BusinessDao
+    abstract fun getBusinessSettingsDao(): BusinessSettingsDao
+    abstract fun getProformaInvoiceDao(): ProformaInvoiceDao
+    abstract fun getPurchaseOrderDao(): PurchaseOrderDao
+    abstract fun getDeliveryNoteDao(): DeliveryNoteDao
+    abstract fun getCategoryDao(): CategoryDao
+    abstract fun getCustomerDao(): CustomerDao
+    abstract fun getProductDao(): ProductDao
+    abstract fun getQuotationDao(): QuotationDao
+    abstract fun getInvoiceDao(): InvoiceDao
+    abstract fun getBudgetDao(): BudgetDao
+    abstract fun getAuthTokenDao(): AuthTokenDao
+    abstract fun getAuthUserDao(): AuthUserDao
+    abstract fun getStateDao(): StateDao
+    abstract fun getNotificationDao(): NotificationDao
+    abstract fun getRegionDao(): RegionDao
+    abstract fun getTermsDao(): TermsDao
+    abstract fun getLocalizedStringsDao(): LocalizedStringsDao
+    abstract fun getBusinessCategoryDao(): BusinessCategoryDao
+    abstract fun getSubscriptionPlanDao(): SubscriptionPlanDao
+    abstract fun getSubscriptionPlanPricingDao(): SubscriptionPlanPricingDao
+    abstract fun getSettingsDaoDao(): SettingsDao
+    abstract fun getSalespersonDao(): SalespersonDao
+    abstract fun getSupplierDao(): SupplierDao
+    abstract fun getInventoryDao(): InventoryDao
+    abstract fun getInventoryLocationDao(): InventoryLocationDao
 
 
     companion object {

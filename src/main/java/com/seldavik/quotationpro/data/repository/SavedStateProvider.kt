@@ -41,7 +41,7 @@ class SavedStateProvider @Inject constructor(
         if (forceUpdate || AppSettingsUtils.shouldFetchBusinessSettings()) {
             // With no session or no businessId, business stays null and still overwrites the
             // earlier value.
-            val businessId = sessionManager.getSessionState().value?.data?.businessId
+            val businessId = sessionManager.sessionState.value?.data?.businessId
             val business = businessId?.let { businessDao.getBusinessData(it) }
             val instanceStateMap = businessSettingsDao.getBusinessSettingsMap()
             App.usersBusinessSettings.business = business
@@ -53,7 +53,7 @@ class SavedStateProvider @Inject constructor(
                 // java.util.HashMap.
                 App.usersBusinessSettings.appSettingsMap = instanceStateMap["app"]?.associateBy {
                     it.key
-                } as java.util.HashMap<String?, BusinessSettingsEntity>
+                } as java.util.HashMap<String, BusinessSettingsEntity>
             }
 
             if (instanceStateMap.containsKey("quotation")) {
@@ -103,7 +103,7 @@ class SavedStateProvider @Inject constructor(
                 App.usersBusinessSettings.salesUserSettingsMap =
                     instanceStateMap["sales-user"]?.associateBy {
                         it.key
-                    } as java.util.HashMap<String?, BusinessSettingsEntity>
+                    } as java.util.HashMap<String, BusinessSettingsEntity>
             }
 
             // Reads the app map as it stands after the block above, so a map from an earlier load

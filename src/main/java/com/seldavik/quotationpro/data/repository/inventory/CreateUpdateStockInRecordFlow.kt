@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * propagate to the caller as exceptions.
  */
 internal class CreateUpdateStockInRecordFlow(
-    private val options: HashMap<String, Any?>,
+    private val options: HashMap<String, Any>,
     private val repository : InventoryRepositoryImpl
 ) {
     suspend operator fun invoke(

@@ -47,7 +47,7 @@ interface InventoryRepository {
      */
     fun getQuotationFromCache(
         query: SimpleSQLiteQuery,
-        rowCountQuery: SimpleSQLiteQuery,
+        rowCountQuery: SimpleSQLiteQuery?,
         shouldCountTotalPage: Boolean,
         onFetchTotalPage: (Int) -> Unit = {}
     ): Flow<Resource<List<QuotationWithCustomer>>>
@@ -58,7 +58,7 @@ interface InventoryRepository {
      * two would still read the same at call sites.
      */
     fun getTransactionListFromRemote(
-        filterFields: com.seldavik.quotationpro.ui.inventory.transaction.filter.FilterFields,
+        filterFields: com.seldavik.quotationpro.ui.inventory.transaction.filter.FilterFields?,
         currentOffset: Int
     ): Flow<Resource<TransactionList>>
 
@@ -90,6 +90,6 @@ interface InventoryRepository {
     fun getProductTransactionListFromRemote(
         productId: Long,
         currentOffset: Int,
-        filterFields: FilterFields
+        filterFields: FilterFields?
     ): Flow<Resource<ProductTransaction>?>
 }

@@ -62,90 +62,23 @@ class InventoryRepositoryImpl @Inject constructor(
     internal val cacheManager: CacheManager
 ) : InventoryRepository {
     override fun syncInventoryData(isSyncRunning: Boolean): Flow<Resource<Unit>> {
-        return flow {
-            if (isSyncRunning) {
-                // With a sync already running, the remote fetch runs only when the current time is
-                // strictly later than the stored last-sync time. Otherwise only the timestamp is
-                // refreshed.
-                if (cacheManager.currentDateAndTime.after(cacheManager.inventoryLastSyncDateTime)) {
-                    // The timestamp is stored before the request is made.
-                    cacheManager.inventoryLastSyncDateTime = cacheManager.currentDateAndTime
-                    inventoryService.getInventoryData().data.let {
-                        it.productList?.let { list ->
-                            val inventoryList = list.map { inventory -> inventory.toInventoryEntity() }
-                            inventoryDao.insertAll(inventoryList)
-                        }
-                        it.optionsList?.let { list ->
-                            val options = list.map { option -> option.toInventoryOptionsEntity() }
-                            inventoryDao.insertAll(options)
-                        }
-                        it.stockList?.let { list ->
-                            val stockList = list.map { stock -> stock.toInventoryStockEntity() }
-                            inventoryDao.insertAll(stockList)
-                        }
-                    }
-                } else {
-                    cacheManager.inventoryLastSyncDateTime = cacheManager.currentDateAndTime
-                }
-            } else {
-                cacheManager.inventoryLastSyncDateTime = cacheManager.currentDateAndTime
-                inventoryService.getInventoryData().data.let {
-                    it.productList?.let { list ->
-                        val inventoryList = list.map { inventory -> inventory.toInventoryEntity() }
-                        inventoryDao.insertAll(inventoryList)
-                    }
-                    it.optionsList?.let { list ->
-                        val options = list.map { option -> option.toInventoryOptionsEntity() }
-                        inventoryDao.insertAll(options)
-                    }
-                    it.stockList?.let { list ->
-                        val stockList = list.map { stock -> stock.toInventoryStockEntity() }
-                        inventoryDao.insertAll(stockList)
-                    }
-                }
-            }
-            emit(Resource.success(null))
-        }.catch { e -> emit(handleException(e, null)) }
+        return flow { syncInventoryData(isSyncRunning, this@InventoryRepositoryImpl) }
+            .catch { e -> syncInventoryDataErrorHandler(e) }
             .flowOn(Dispatchers.IO)
     }
 
     override fun syncInventoryLocationData(isSyncRunning: Boolean): Flow<Resource<Unit>> {
-        return flow {
-            // The remote call finishes before rawDelete runs, so a request that throws leaves the
-            // stored locations untouched. On success the table is fully replaced, not merged.
-            inventoryService.getInventoryLocations().data.let { data ->
-                inventoryLocationDao.rawDelete()
-                data.locationList?.let {
-                    inventoryLocationDao.insertAll(it.map { i -> i.toInventoryLocationEntity() })
-                }
-                // A null detail list is still passed to insertAllLocationDetails, as null, rather
-                // than skipped.
-                data.locationDetailList.let {
-                    inventoryLocationDao.insertAllLocationDetails(it?.map { i ->
-                        i.toInventoryLocationDetailsEntity()
-                    })
-                }
-            }
-            emit(Resource.success(null))
-        }.catch { e -> emit(handleException(e, null)) }
+        return flow { syncInventoryLocationData(isSyncRunning, this@InventoryRepositoryImpl) }
+            .catch { e -> syncInventoryLocationDataError(e) }
             .flowOn(Dispatchers.IO)
     }
 
     override fun getTransactionListFromRemote(
-        filterFields: FilterFields,
+        filterFields: FilterFields?,
         currentOffset: Int
     ): Flow<Resource<TransactionList>> {
-        return flow {
-            emit(Resource.loading())
-            val response = inventoryService.getTransactionList(filterFields.getFilterOptions(currentOffset))
-            // An empty page becomes an exception, so the caller receives an error Resource
-            // carrying this message instead of an empty success.
-            if (response.data.transactionList.isNotEmpty()) {
-                emit(Resource.success(response))
-            } else {
-                throw Exception("Sorry, we couldn't find any transactions.")
-            }
-        }.catch { e -> emit(handleException(e, null)) }
+        return flow { emitTransactionListFromRemote(currentOffset, filterFields, this@InventoryRepositoryImpl) }
+            .catch { e -> emitTransactionListError(e) }
             .flowOn(Dispatchers.IO)
     }
 
@@ -199,28 +132,17 @@ class InventoryRepositoryImpl @Inject constructor(
     override fun getProductTransactionListFromRemote(
         productId: Long,
         currentOffset: Int,
-        filterFields: ProductFilterFields
+        filterFields: ProductFilterFields?
     ): Flow<Resource<ProductTransaction>> {
-        return flow {
-            emit(Resource.loading())
-            val response = inventoryService.getProductTransactionList(
-                productId,
-                filterFields.getFilterOptions(currentOffset)
-            )
-            // An empty page becomes an error carrying this message, not an empty success.
-            if (response.data.transactionList.isNotEmpty()) {
-                emit(Resource.success(response))
-            } else {
-                throw Exception("Sorry, we couldn't find any transactions.")
-            }
-        }.catch { e -> emit(handleException(e, null)) }
+        return flow { GetProductTransactionListFromRemoteFlow(productId, currentOffset, filterFields, this@InventoryRepositoryImpl)(this) }
+            .catch { e -> GetProductTransactionListFromRemoteCatch()(this, e) }
             .flowOn(Dispatchers.IO)
     }
 
     /**
      * Fire-and-forget resync on a fresh scope that is not tied to the caller. The caller never
-     * waits for it, and every error is swallowed. It passes true, so the time check in
-     * syncInventoryData applies.
+     * waits for it, and every error is swallowed. It passes true, so no loading state is
+     * emitted.
      */
     internal fun performSyncInventoryData() {
         CoroutineScope(Dispatchers.IO).launch {
@@ -452,11 +374,9 @@ class InventoryRepositoryImpl @Inject constructor(
             .flowOn(Dispatchers.IO)
     }
 
-    override fun createUpdateStockInRecord(options: HashMap<String, Any?>): Flow<Resource<BaseResponse<CreateUpdateTransaction>>> {
-        // No loading state is emitted. The response is wrapped as success without looking at its
-        // success flag.
-        return flow { emit(Resource.success(inventoryService.createUpdateTransaction(options))) }
-            .catch { e -> emit(handleException(e, null)) }
+    override fun createUpdateStockInRecord(options: HashMap<String, Any>): Flow<Resource<BaseResponse<CreateUpdateTransaction>>> {
+        return flow { CreateUpdateStockInRecordFlow(options, this@InventoryRepositoryImpl)(this) }
+            .catch { e -> CreateUpdateStockInRecordCatch()(this, e) }
             .flowOn(Dispatchers.IO)
     }
 

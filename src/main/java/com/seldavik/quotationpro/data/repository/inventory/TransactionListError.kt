@@ -5,7 +5,7 @@ import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.remote.handleException
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Resource<TransactionList>>.emitTransactionListError(
+internal suspend fun FlowCollector<Resource<TransactionList>>.emitTransactionListError(
     it: Throwable
 ) {
     // Passes null as the second argument, unlike the detail error emitters.

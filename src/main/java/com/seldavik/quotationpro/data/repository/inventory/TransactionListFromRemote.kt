@@ -8,7 +8,7 @@ import com.seldavik.quotationpro.utils.extension.nullAsFalse
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Resource<TransactionList>>.emitTransactionListFromRemote(
+internal suspend fun FlowCollector<Resource<TransactionList>>.emitTransactionListFromRemote(
     currentOffset: Int,
     transactionFilterFields: FilterFields?,
     repository: InventoryRepositoryImpl

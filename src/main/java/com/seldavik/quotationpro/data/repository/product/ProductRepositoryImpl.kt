@@ -179,10 +179,10 @@ class ProductRepositoryImpl @Inject constructor(
 
                     // Remove deleted data
                     syncData.remove?.let { remove ->
-                        remove.categoryIds?.let { categoryDao.removeCategoryBy(categoryIds = it) }
+                        remove.categoryIds?.let { categoryDao.removeCategoryBy(idList = it) }
                         // Removals run after the inserts, so an id that appears in both add and
                         // remove ends up deleted.
-                        remove.productIds?.let { productDao.removeProductById(productIds = it) }
+                        remove.productIds?.let { productDao.removeProductById(idList = it) }
                     }
 
                 }
@@ -214,7 +214,6 @@ class ProductRepositoryImpl @Inject constructor(
             )
             // The fallback reads the cache with no category filter. It still applies the inventory
             // rule and the ordering.
-            emit(exception.handleException(categoryList))
             emit(exception.handleException(categoryList))
         }.flowOn(Dispatchers.IO)
     }

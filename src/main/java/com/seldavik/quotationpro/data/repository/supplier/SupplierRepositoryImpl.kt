@@ -30,7 +30,7 @@ class SupplierRepositoryImpl @Inject constructor(
     private val sessionManager: SessionManager,
 ) : SupplierRepository {
 
-    override fun getSupplierListRemote(isSyncRunning: Boolean): Flow<Resource<List<SupplierEntity>?>> =
+    override fun getSupplierListRemote(isSyncRunning: Boolean): Flow<Resource<List<SupplierEntity>>> =
         flow {
             // A background sync skips the loading state so the screen does not flash a spinner.
             if (!isSyncRunning) {
@@ -80,7 +80,7 @@ class SupplierRepositoryImpl @Inject constructor(
         return if (sessionManager.isAdmin()
             || !AppUtils.isAuthUserCanAccessFeature("shouldDisplayOtherCustomers")
         ) {
-            supplierDao.getAllSuppliers()
+            supplierDao.getAllSuppliers() ?: arrayListOf()
         } else {
             val userId = sessionManager.sessionState.value?.data?.run { userId }
                 ?: return arrayListOf()

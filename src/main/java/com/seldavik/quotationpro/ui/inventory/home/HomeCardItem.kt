@@ -7,7 +7,7 @@ data class HomeCardItem(
     val id: Long,
     val title: String,
     val subTitle: String,
-    val drawable: Int,
+    val iconResId: Int,
     val optionTitle: HomeScreenOptions,
     val isFeatureEnabled: Boolean,
     val canAccessFeature: Boolean

@@ -62,7 +62,7 @@ class HomeCardListAdapter(private var list: List<HomeCardItem>,
                 // Coil loads the drawable resource asynchronously into the icon view.
                 Coil.imageLoader(imgCardIcon.context).enqueue(
                     ImageRequest.Builder(imgCardIcon.context)
-                        .data(homeCardItem.drawable)
+                        .data(homeCardItem.iconResId)
                         .target(imgCardIcon)
                         .build()
                 )

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.seldavik.quotationpro.App
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.databinding.ActivityInventoryHomeBinding
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.ui.category.CategoryListActivity
 import com.seldavik.quotationpro.ui.customer.CustomerListActivity
 import com.seldavik.quotationpro.ui.inventory.stock_in.create_stock.StockInActivity
@@ -16,12 +18,13 @@ import com.seldavik.quotationpro.ui.quotation_list.FromSection
 import com.seldavik.quotationpro.ui.quotation_list.list.QuotationListActivity
 import com.seldavik.quotationpro.utils.GridItemDecoration
 import com.seldavik.quotationpro.utils.LocaleUtil
+import com.seldavik.quotationpro.utils.SectionName
 import com.seldavik.quotationpro.utils.extension.dp2px
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class InventoryHomeActivity :
-    BaseActivity<ActivityInventoryHomeBinding>() {
+    Hilt_InventoryHomeActivity<ActivityInventoryHomeBinding>() {
     private val TAG = "InventoryHomeActivity"
     private val viewModel: InventoryHomeViewModel by viewModels()
     private lateinit var listAdapter: HomeCardListAdapter
@@ -35,6 +38,7 @@ class InventoryHomeActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        App.currentSectionName = SectionName.INVENTORY
         getIntentData()
         setupActionBar()
         setupRecyclerView()

@@ -10,6 +10,7 @@ import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.inventory.InventoryRepository
 import com.seldavik.quotationpro.data.repository.supplier.SupplierRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.zip
 
+@HiltViewModel
 class InventoryHomeViewModel @Inject constructor(
     private val inventoryRepository: InventoryRepository,
     private val supplierRepository: SupplierRepository

@@ -17,23 +17,23 @@ interface InventoryDao : BaseDao<InventoryEntity>{
     @RawQuery(observedEntities = [InventoryEntity::class])
     suspend fun getInventoryListData(query: SupportSQLiteQuery) : List<InventoryEntity>?
 
-    @Query("SELECT * FROM inventory WHERE inventoryId = :inventoryId")
+    @Query("SELECT * FROM inventory WHERE id = :inventoryId")
     suspend fun getInventoryDetailById(inventoryId: Long) : InventoryEntity?
 
 
     @RawQuery
     suspend fun getRowCount(query: SupportSQLiteQuery) : Int?
 
-    @Query("SELECT COUNT(inventoryId) FROM inventory")
+    @Query("SELECT COUNT(id) FROM inventory")
     suspend fun getRowCount() : Int?
 
-    @Query("DELETE FROM inventory WHERE inventoryId = :inventoryId")
+    @Query("DELETE FROM inventory WHERE id = :inventoryId")
     suspend fun deleteInventoryById(inventoryId: Long): Int
 
     /**
      * An empty idList deletes nothing. The single-id overload returns the number of rows removed.
      */
-    @Query("DELETE FROM inventory WHERE inventoryId IN (:idList)")
+    @Query("DELETE FROM inventory WHERE id IN (:idList)")
     suspend fun deleteInventoryById(idList: List<Long>)
 
     @Query("DELETE FROM inventory")

@@ -8,7 +8,7 @@ import com.seldavik.quotationpro.data.local.dao.BaseDao
 import com.seldavik.quotationpro.data.model.local.inventory.InventoryLocationEntity
 
 /**
- * Rows are keyed by warehouseId. Every locationId parameter below is matched against that column.
+ * Rows are keyed by id. Every locationId parameter below is matched against that column.
  */
 @Dao
 interface InventoryLocationDao: BaseDao<InventoryLocationEntity> {
@@ -21,23 +21,23 @@ interface InventoryLocationDao: BaseDao<InventoryLocationEntity> {
     @RawQuery(observedEntities = [InventoryLocationEntity::class])
     suspend fun getInventoryLocationListData(query: SupportSQLiteQuery) : List<InventoryLocationEntity>?
 
-    @Query("SELECT * FROM inventory_location WHERE warehouseId = :locationId")
+    @Query("SELECT * FROM inventory_location WHERE id = :locationId")
     suspend fun getInventoryLocationDetailById(locationId: Long) : InventoryLocationEntity?
 
 
     @RawQuery
     suspend fun getRowCount(query: SupportSQLiteQuery) : Int?
 
-    @Query("SELECT COUNT(warehouseId) FROM inventory_location")
+    @Query("SELECT COUNT(id) FROM inventory_location")
     suspend fun getRowCount() : Int?
 
-    @Query("DELETE FROM inventory_location WHERE warehouseId = :locationId")
+    @Query("DELETE FROM inventory_location WHERE id = :locationId")
     suspend fun deleteInventoryLocationById(locationId: Long): Int
 
     /**
      * An empty idList deletes nothing.
      */
-    @Query("DELETE FROM inventory_location WHERE warehouseId IN (:idList)")
+    @Query("DELETE FROM inventory_location WHERE id IN (:idList)")
     suspend fun deleteInventoryLocationById(idList: List<Long>)
 
     @Query("DELETE FROM inventory_location")

@@ -26,16 +26,16 @@ interface ProductDao : BaseDao<ProductEntity> {
     @Query("SELECT * FROM product")
     suspend fun getProductData(): List<ProductEntity>
 
-    @Query("DELETE FROM product WHERE productId = :productId")
+    @Query("DELETE FROM product WHERE id = :productId")
     suspend fun removeProductById(productId: Long)
 
-    @Query("DELETE FROM product WHERE productId IN (:idList)")
+    @Query("DELETE FROM product WHERE id IN (:idList)")
     suspend fun removeProductById(idList: List<Long>)
 
     /**
      * Null when no product has this id.
      */
-    @Query("SELECT * FROM product WHERE productId = :productId")
+    @Query("SELECT * FROM product WHERE id = :productId")
     suspend fun getProductById(productId: Long): ProductEntity?
 
     @Query("DELETE FROM product")

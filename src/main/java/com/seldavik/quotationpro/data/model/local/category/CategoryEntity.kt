@@ -1,5 +1,8 @@
 package com.seldavik.quotationpro.data.model.local.category
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -10,39 +13,50 @@ import java.io.Serializable
  * `isOnlyForInventory` and `isDeleted` hold flags as numbers (0 = false, 1 = true);
  * timestamps are stored as `Long`.
  */
+@Entity(tableName = CategoryEntity.TABLE_NAME)
 class CategoryEntity(
+    @PrimaryKey(autoGenerate = false)
+    @ColumnInfo(name = COLUMN_ID)
     @Expose
     @SerializedName("id")
     val id: Long,
 
+    @ColumnInfo(name = COLUMN_CODE)
     @Expose
     @SerializedName("code")
     val code: String?,
 
+    @ColumnInfo(name = COLUMN_NAME)
     @Expose
     @SerializedName("name")
     val name: String?,
 
+    @ColumnInfo(name = COLUMN_IMAGE)
     @Expose
     @SerializedName("image")
     var image: String?,
 
+    @ColumnInfo(name = COLUMN_IS_ONLY_FOR_INVENTORY)
     @Expose
     @SerializedName("isOnlyForInventory")
     val isOnlyForInventory: Int?,
 
+    @ColumnInfo(name = COLUMN_IS_DELETED)
     @Expose
     @SerializedName("isDeleted")
     val isDeleted: Byte?,
 
+    @ColumnInfo(name = COLUMN_CREATED)
     @Expose
     @SerializedName("createdAt")
     val createdAt: Long?,
 
+    @ColumnInfo(name = COLUMN_UPDATED)
     @Expose
     @SerializedName("updatedAt")
     val updatedAt: Long?,
 
+    @ColumnInfo(name = COLUMN_DELETED_AT)
     @Expose
     @SerializedName("deletedAt")
     val deletedAt: Long?

@@ -1,5 +1,8 @@
 package com.seldavik.quotationpro.data.model.local.inventory
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -8,31 +11,40 @@ import com.google.gson.annotations.SerializedName
  *
  * Timestamps are stored as `Long`.
  */
+@Entity(tableName = InventoryEntity.TABLE_NAME)
 data class InventoryEntity(
+    @PrimaryKey(autoGenerate = false)
+    @ColumnInfo(name = COLUMN_ID)
     @Expose
     @SerializedName("id")
     val id: Long,
 
+    @ColumnInfo(name = COLUMN_PRODUCT_ID)
     @Expose
     @SerializedName("productId")
     val productId: Long?,
 
+    @ColumnInfo(name = COLUMN_LOCATION_ID)
     @Expose
     @SerializedName("locationId")
     val locationId: Long?,
 
+    @ColumnInfo(name = COLUMN_QUANTITY)
     @Expose
     @SerializedName("quantity")
     val quantity: Double?,
 
+    @ColumnInfo(name = COLUMN_REORDER_LEVEL)
     @Expose
     @SerializedName("reorderLevel")
     val reorderLevel: Int?,
 
+    @ColumnInfo(name = COLUMN_CREATED_AT)
     @Expose
     @SerializedName("createdAt")
     val createdAt: Long?,
 
+    @ColumnInfo(name = COLUMN_UPDATED_AT)
     @Expose
     @SerializedName("updatedAt")
     val updatedAt: Long?

@@ -1,5 +1,8 @@
 package com.seldavik.quotationpro.data.model.local.inventory
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -8,23 +11,30 @@ import com.google.gson.annotations.SerializedName
  *
  * Timestamps are stored as `Long`.
  */
+@Entity(tableName = InventoryLocationEntity.TABLE_NAME)
 data class InventoryLocationEntity(
+    @PrimaryKey(autoGenerate = false)
+    @ColumnInfo(name = COLUMN_ID)
     @Expose
     @SerializedName("id")
     val id: Long,
 
+    @ColumnInfo(name = COLUMN_BUSINESS_ID)
     @Expose
     @SerializedName("businessId")
     val businessId: Long?,
 
+    @ColumnInfo(name = COLUMN_NAME)
     @Expose
     @SerializedName("name")
     val name: String?,
 
+    @ColumnInfo(name = COLUMN_CREATED_AT)
     @Expose
     @SerializedName("createdAt")
     val createdAt: Long?,
 
+    @ColumnInfo(name = COLUMN_UPDATED_AT)
     @Expose
     @SerializedName("updatedAt")
     val updatedAt: Long?

@@ -21,7 +21,7 @@ data class SyncProductResponse(
     )
 
     data class Remove(
-        @SerializedName("customerIds") @Expose val productIds: List<Long>?,
+        @SerializedName("productIds") @Expose val productIds: List<Long>?,
         @SerializedName("categoryIds") @Expose val categoryIds: List<Long>?
     ) : Serializable
 

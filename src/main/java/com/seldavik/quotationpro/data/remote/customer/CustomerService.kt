@@ -1,0 +1,7 @@
+package com.seldavik.quotationpro.data.remote.customer
+
+/**
+ * Retrofit service of a screen outside the inventory slice; NetworkModule creates it and nothing in
+ * this slice calls it.
+ */
+interface CustomerService

@@ -1,0 +1,97 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seldavik.quotationpro.R;
+
+/**
+ * Typed holder for the views of item_customer_info, the card that shows a customer or supplier. The
+ * root CardView has an id and is exposed as container. Each field is set once, in the constructor,
+ * and is non-null.
+ */
+public abstract class ItemCustomerInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView container;
+
+  @NonNull
+  public final ImageView imgEditIcon;
+
+  @NonNull
+  public final ImageView imgRemoveCustomer;
+
+  @NonNull
+  public final TextView labelCompanyName;
+
+  @NonNull
+  public final TextView labelContactNumber;
+
+  @NonNull
+  public final TextView labelCustomerName;
+
+  /**
+   * The view arguments come in the same order as the fields. Subclasses must pass each view with
+   * its matching type.
+   */
+  protected ItemCustomerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView container, ImageView imgEditIcon, ImageView imgRemoveCustomer,
+      TextView labelCompanyName, TextView labelContactNumber, TextView labelCustomerName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.imgEditIcon = imgEditIcon;
+    this.imgRemoveCustomer = imgRemoveCustomer;
+    this.labelCompanyName = labelCompanyName;
+    this.labelContactNumber = labelContactNumber;
+    this.labelCustomerName = labelCustomerName;
+  }
+
+  /**
+   * Uses DataBindingUtil's default component and supplies the item_customer_info layout id.
+   */
+  @NonNull
+  public static ItemCustomerInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCustomerInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params. With true, the inflated view is
+    // added to it.
+    return ViewDataBinding.<ItemCustomerInfoBinding>inflateInternal(inflater, R.layout.item_customer_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCustomerInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCustomerInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated with no parent, so the root view has no parent layout params until it is attached.
+    return ViewDataBinding.<ItemCustomerInfoBinding>inflateInternal(inflater, R.layout.item_customer_info, null, false, component);
+  }
+
+  public static ItemCustomerInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCustomerInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from item_customer_info. The result is cast directly to this type.
+    return (ItemCustomerInfoBinding)bind(component, view, R.layout.item_customer_info);
+  }
+}

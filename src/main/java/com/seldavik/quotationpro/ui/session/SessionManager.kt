@@ -1,0 +1,22 @@
+package com.seldavik.quotationpro.ui.session
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.seldavik.quotationpro.App
+import com.seldavik.quotationpro.data.model.local.auth.AuthTokenEntity
+import com.seldavik.quotationpro.data.remote.Resource
+import com.seldavik.quotationpro.utils.extension.nullAsFalse
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Holds the session of the signed-in user; requests read its token and user id.
+ */
+@Singleton
+class SessionManager @Inject constructor() {
+
+    private val _sessionState = MutableLiveData<Resource<AuthTokenEntity>>()
+    val sessionState: LiveData<Resource<AuthTokenEntity>> = _sessionState
+
+    fun isAdmin(): Boolean = App.authUserInstance?.isAdmin.nullAsFalse()
+}

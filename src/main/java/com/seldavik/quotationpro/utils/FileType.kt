@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.utils
+
+enum class FileType(val mimeType: String) {
+    PDF("application/pdf")
+}

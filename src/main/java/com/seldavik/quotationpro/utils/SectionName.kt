@@ -1,0 +1,6 @@
+package com.seldavik.quotationpro.utils
+
+enum class SectionName {
+    DEFAULT,
+    INVENTORY
+}
