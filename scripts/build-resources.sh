@@ -8,7 +8,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 fw=/usr/share/android-framework-res/framework-res.apk
-rm -rf $t/src && cp -r src/main/java $t/src
+# Nothing of an earlier build may stay: Hilt would take its classes for another compilation's.
+rm -rf $t/src $t/generated-sources/kapt $t/kaptStubs $t/kotlin-classes $t/classes $t/test-classes
+cp -r src/main/java $t/src
 for f in ${1:-}; do rm -f "$t/src/$f"; done
 mkdir -p $t/classes $t/test-classes
 
@@ -23,8 +25,8 @@ unpack() { # $1 = aar, $2 = class folder
     unzip -q -o "$1" -d "$dir"
     # Android 10's aapt knows ids only in their <item type="id"> form.
     if [ -d "$dir/res/values" ]; then sed -i 's/<id name=/<item type="id" name=/' "$dir"/res/values/*.xml; fi
-    if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -d "$2"; fi
   fi
+  if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -d "$2"; fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

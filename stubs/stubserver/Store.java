@@ -25,8 +25,9 @@ import java.util.TreeMap;
  * answer carries the current clock as its timestamp. Stock is never set by the API: it moves only
  * with the transactions (or with the seeding call {@link #setStock}).
  *
- * Products and categories are kept with their own versions and soft-delete flags so that a product
- * sync can be served from here later; quotations would get their own map in the same way.
+ * Products and categories are kept with their own versions and soft-delete flags, which the product
+ * sync (served by {@link ProductEndpoints}) reports. Quotations (served by {@link QuotationEndpoints}) have their
+ * own map.
  */
 public class Store {
 
@@ -82,6 +83,26 @@ public class Store {
         public long id; public String name; public String companyName;
     }
 
+    /** A quotation to a customer; pdf is the PDF last generated for it (null before the first). */
+    public static class Quotation {
+        public long id; public long quotationNumber; public String quotationDate; public Long customerId;
+        public String status; public String pdfFileName; public byte[] pdf;
+        public String createdAt; public String updatedAt;
+        public final List<QuotationItem> items = new ArrayList<>();
+
+        /** Adds a product line: quantity of productId at price each. */
+        public Quotation addItem(long productId, double quantity, double price) {
+            QuotationItem it = new QuotationItem();
+            it.productId = productId; it.quantity = quantity; it.price = price;
+            items.add(it);
+            return this;
+        }
+    }
+
+    public static class QuotationItem {
+        public long productId; public double quantity; public double price;
+    }
+
     /** A stock transaction: "inward" (stock in, from a supplier) or "outward" (to a customer). */
     public static class Txn {
         public long id; public long businessId; public String txnDate; public String txnType;
@@ -112,7 +133,11 @@ public class Store {
     final Map<Long, StockRow> stock = new TreeMap<>();
     final Map<Long, Supplier> suppliers = new TreeMap<>();
     final Map<Long, Customer> customers = new TreeMap<>();
+    /** The country's states by code, and the business settings as {type, key, value}. */
+    final Map<String, String> states = new TreeMap<>();
+    final List<String[]> settings = new ArrayList<>();
     final Map<Long, Txn> transactions = new TreeMap<>();
+    final Map<Long, Quotation> quotations = new TreeMap<>();
     private long clock;
     private long nextStockId = 1, nextSupplierId = 1, nextTxnId = 1, nextItemId = 1;
 
@@ -240,6 +265,17 @@ public class Store {
         c.id = id; c.name = name; c.companyName = companyName;
         customers.put(id, c);
         return c;
+    }
+
+    /** Adds a quotation dated quotationDate ("yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd") to a customer. */
+    public synchronized Quotation addQuotation(long id, long quotationNumber, String quotationDate, Long customerId,
+                                               String status) {
+        Quotation q = new Quotation();
+        q.id = id; q.quotationNumber = quotationNumber; q.quotationDate = parseDateTime(quotationDate, "quotationDate");
+        q.customerId = customerId; q.status = status; q.createdAt = q.updatedAt = now();
+        tick();
+        quotations.put(id, q);
+        return q;
     }
 
     /** Sets a product's stock at a location, as an adjustment outside any transaction. */

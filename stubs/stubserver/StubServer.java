@@ -18,14 +18,16 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * STAND-IN for the app's backend, which cannot be had here. A small working replacement on
- * okhttp's MockWebServer: it serves the inventory and supplier endpoints the app calls
- * (InventoryService, SupplierService) from an in-memory {@link Store}, with real behaviour (ids
+ * okhttp's MockWebServer: it serves the endpoints the app calls (InventoryService,
+ * SupplierService, ProductService through {@link ProductEndpoints}, QuotationService through
+ * {@link QuotationEndpoints}, and user/login for the sign-in stand-in) from an in-memory
+ * {@link Store}, with real behaviour (ids
  * assigned, rows kept, stock moved by transactions, sync deltas since a timestamp, paging and
  * filters). Nothing is canned: every answer is computed from the store.
  *
  * Every answer is the envelope {"success", "message", "data", "timestamp"}; timestamp is the
- * store's change clock, which the app keeps and sends back as lastTimestamp. Requests must carry a
- * known AUTH-TOKEN (and, if sent, the matching USER_ID); otherwise the answer is HTTP 200 with
+ * store's change clock, which the app keeps and sends back as lastTimestamp. Requests but
+ * user/login must carry a known AUTH-TOKEN (and, if sent, the matching USER_ID); otherwise the answer is HTTP 200 with
  * success=false. GET parameters come from the query string, POST ones from the form-encoded body.
  *
  * Tests start it with {@link #start()} (base URL ".../api/web/v1/" on a free local port) and seed
@@ -77,6 +79,15 @@ public class StubServer {
     }
 
     public Store.Category addCategory(long id, String name) { return store.addCategory(id, name); }
+
+    public void addState(String code, String name) {
+        synchronized (store) { store.states.put(code, name); }
+    }
+
+    /** A business setting, e.g. ("inventory", "txnAdditionalFields", json) or ("app", "is_inventory_enabled", "1"). */
+    public void addSetting(String type, String key, String value) {
+        synchronized (store) { store.settings.add(new String[] {type, key, value}); }
+    }
 
     public Store.Product addProduct(long id, String name, long categoryId, String categoryName, double price) {
         return store.addProduct(id, name, categoryId, categoryName, price);
@@ -138,9 +149,12 @@ public class StubServer {
         if (!path.startsWith(BASE_PATH)) return answer(404, false, "Not found: " + path, null);
         String route = path.substring(BASE_PATH.length());
         boolean post = "POST".equals(request.getMethod());
-        Map<String, String> params = post ? form(request.getBody().readUtf8()) : query(url);
+        Map<String, ProductEndpoints.FilePart> files = new LinkedHashMap<>();
+        Map<String, String> params = ProductEndpoints.isMultipart(request) ? ProductEndpoints.multipart(request, files)
+                : post ? form(request.getBody().readUtf8()) : query(url);
         synchronized (store) {
             try {
+                if (post && route.equals("user/login")) return login(params);
                 Store.User user = store.userByToken(request.getHeader("AUTH-TOKEN"));
                 String userIdHeader = request.getHeader("USER_ID");
                 if (user == null || (!Store.isBlank(userIdHeader) && !userIdHeader.trim().equals(String.valueOf(user.id))))
@@ -164,6 +178,12 @@ public class StubServer {
                         return ok("Transaction removed successfully",
                                 one("transactionId", store.removeTransaction(requiredId(params)).id));
                     case "GET product/inventory-history": return productHistory(params);
+                    case "GET product/sync": case "POST product/create": case "POST product/update":
+                    case "POST product/update-image": case "POST product/remove":
+                        return new ProductEndpoints(store, this).handle(route, user, params, files);
+                    case "GET quotation/detail": case "POST quotation/generate-pdf": case "POST quotation/remove":
+                    case "POST quotation/update-status": case "GET quotation/pdf":
+                        return new QuotationEndpoints(store).handle(route, params, HttpUrl.get(baseUrl()));
                     default: return answer(404, false, "Not found: " + request.getMethod() + " " + route, null);
                 }
             } catch (Store.Refused e) {
@@ -172,6 +192,51 @@ public class StubServer {
                 return answer(500, false, "Server error: " + e, null);
             }
         }
+    }
+
+    /**
+     * Signs a user in by id: the session (token, user, business) and what the app keeps of its
+     * business (settings, states, the business's users as salespersons).
+     */
+    private MockResponse login(Map<String, String> p) {
+        Store.User u = store.users.get(Long.parseLong(p.getOrDefault("userId", "0").trim()));
+        if (u == null) return answer(200, false, "Invalid user", null);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("token", u.token);
+        data.put("user", userJson(u));
+        Map<String, Object> business = new LinkedHashMap<>();
+        business.put("id", u.businessId);
+        business.put("regionCode", u.regionCode);
+        data.put("business", business);
+        List<Object> people = new ArrayList<>();
+        for (Store.User other : store.users.values()) if (other.businessId == u.businessId) people.add(userJson(other));
+        data.put("salespersons", people);
+        List<Object> states = new ArrayList<>();
+        for (Map.Entry<String, String> e : store.states.entrySet()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("code", e.getKey());
+            m.put("name", e.getValue());
+            states.add(m);
+        }
+        data.put("states", states);
+        List<Object> settings = new ArrayList<>();
+        for (String[] setting : store.settings) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("type", setting[0]);
+            m.put("key", setting[1]);
+            m.put("value", setting[2]);
+            settings.add(m);
+        }
+        data.put("settings", settings);
+        return ok("Signed in successfully", data);
+    }
+
+    private static Map<String, Object> userJson(Store.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", u.id);
+        m.put("name", u.name);
+        m.put("isAdmin", u.admin);
+        return m;
     }
 
     private MockResponse inventorySync(Map<String, String> p) {

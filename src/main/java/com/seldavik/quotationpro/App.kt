@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserKeys
 import com.seldavik.quotationpro.data.model.local.business.SettingsMap
+import com.seldavik.quotationpro.ui.auth.SignInStandIn
 import com.seldavik.quotationpro.utils.AppLifecycleListener
 import com.seldavik.quotationpro.utils.SectionName
 
@@ -75,6 +76,7 @@ class App : Hilt_App() {
         // This is assigned first, because instance is lateinit and reading it before this point
         // throws.
         instance = this
+        SignInStandIn.signIn(this)
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleListener())
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.ImageView;
+
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -25,12 +27,17 @@ public final class LayoutQuotationAdditionFieldsBinding implements ViewBinding {
   public final CardView container;
 
   @NonNull
+  public final ImageView imgRemoveAdditionFields;
+
+  @NonNull
   public final RecyclerView rvAdditionFields;
 
   private LayoutQuotationAdditionFieldsBinding(@NonNull CardView rootView,
-      @NonNull CardView container, @NonNull RecyclerView rvAdditionFields) {
+      @NonNull CardView container, @NonNull ImageView imgRemoveAdditionFields,
+      @NonNull RecyclerView rvAdditionFields) {
     this.rootView = rootView;
     this.container = container;
+    this.imgRemoveAdditionFields = imgRemoveAdditionFields;
     this.rvAdditionFields = rvAdditionFields;
   }
 
@@ -65,6 +72,12 @@ public final class LayoutQuotationAdditionFieldsBinding implements ViewBinding {
       // Throws ClassCastException if the root passed in is not a CardView.
       CardView container = (CardView) rootView;
 
+      id = R.id.imgRemoveAdditionFields;
+      ImageView imgRemoveAdditionFields = ViewBindings.findChildViewById(rootView, id);
+      if (imgRemoveAdditionFields == null) {
+        break missingId;
+      }
+
       id = R.id.rvAdditionFields;
       RecyclerView rvAdditionFields = ViewBindings.findChildViewById(rootView, id);
       if (rvAdditionFields == null) {
@@ -72,6 +85,7 @@ public final class LayoutQuotationAdditionFieldsBinding implements ViewBinding {
       }
 
       return new LayoutQuotationAdditionFieldsBinding((CardView) rootView, container,
+          imgRemoveAdditionFields,
           rvAdditionFields);
     }
     String missingId = rootView.getResources().getResourceName(id);

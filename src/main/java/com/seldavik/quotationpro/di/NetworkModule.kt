@@ -194,7 +194,7 @@ class NetworkModule {
         // Retrofit requires the base URL to end in "/". Relative endpoint paths resolve beneath
         // "v1/".
         return Retrofit.Builder()
-            .baseUrl("https://premium.sample-host.example/api/web/v1/")
+            .baseUrl(System.getProperty("quotationpro.baseUrl", "https://premium.sample-host.example/api/web/v1/"))
             .addConverterFactory(converterFactory)
     }
 

@@ -7,5 +7,6 @@ object LocaleUtil {
     /**
      * The text in the user's language when the server sent a translation for it, else the text.
      */
+    @JvmStatic
     fun translate(text: String): String = App.localizedStringMap[text] ?: text
 }

@@ -41,6 +41,8 @@ import com.seldavik.quotationpro.data.model.local.inventory.InventoryEntity
 import com.seldavik.quotationpro.data.model.local.inventory.InventoryLocationEntity
 import com.seldavik.quotationpro.data.model.local.product.ProductEntity
 import com.seldavik.quotationpro.data.model.local.quotation.QuotationEntity
+import com.seldavik.quotationpro.data.model.local.salesperson.SalespersonEntity
+import com.seldavik.quotationpro.data.model.local.state.StateEntity
 import com.seldavik.quotationpro.data.model.local.supplier.SupplierEntity
 
 /**
@@ -60,6 +62,8 @@ import com.seldavik.quotationpro.data.model.local.supplier.SupplierEntity
         InventoryLocationEntity::class,
         ProductEntity::class,
         QuotationEntity::class,
+        SalespersonEntity::class,
+        StateEntity::class,
         SupplierEntity::class
     ],
     version = 10

@@ -15,4 +15,5 @@ fun <T> handleException(throwable: Throwable, data: T? = null): Resource<T> {
     return Resource.error(message, data, throwable)
 }
 
+@JvmName("handleThrowable")
 fun <T> Throwable.handleException(data: T? = null): Resource<T> = handleException(this, data)

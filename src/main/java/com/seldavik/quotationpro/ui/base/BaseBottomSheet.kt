@@ -24,16 +24,18 @@ class BaseBottomSheet(
     private val isHideableSheet: Boolean = true
 ) : BottomSheetDialogFragment() {
 
+    private var binding: ViewDataBinding? = null
+
     override fun getTheme(): Int = themeId
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding?.root ?: inflater.inflate(layoutId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindingBlock(view, DataBindingUtil.getBinding(view), this, data)
+        bindingBlock(view, binding, this, data)
     }
 
     override fun onStart() {

@@ -18,5 +18,10 @@ class SessionManager @Inject constructor() {
     private val _sessionState = MutableLiveData<Resource<AuthTokenEntity>>()
     val sessionState: LiveData<Resource<AuthTokenEntity>> = _sessionState
 
+    /** Called on the main thread by a sign-in. */
+    fun startSession(authToken: AuthTokenEntity) {
+        _sessionState.value = Resource.success(authToken)
+    }
+
     fun isAdmin(): Boolean = App.authUserInstance?.isAdmin.nullAsFalse()
 }

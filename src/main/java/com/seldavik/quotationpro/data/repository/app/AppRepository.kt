@@ -1,3 +1,13 @@
 package com.seldavik.quotationpro.data.repository.app
 
-interface AppRepository
+import com.seldavik.quotationpro.data.model.local.state.StateEntity
+import com.seldavik.quotationpro.data.remote.Resource
+import kotlinx.coroutines.flow.Flow
+
+interface AppRepository {
+
+    /**
+     * The states stored locally (the `state` table), by name.
+     */
+    fun fetchStateListCache(): Flow<Resource<List<StateEntity>>>
+}

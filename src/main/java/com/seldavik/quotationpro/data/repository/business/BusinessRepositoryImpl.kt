@@ -7,8 +7,16 @@ import com.seldavik.quotationpro.data.local.dao.auth.AuthUserDao
 import com.seldavik.quotationpro.data.local.dao.business.BusinessCategoryDao
 import com.seldavik.quotationpro.data.local.dao.business.BusinessDao
 import com.seldavik.quotationpro.data.local.dao.business.BusinessSettingsDao
+import com.seldavik.quotationpro.data.model.local.business.BusinessEntity
+import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.remote.business.BusinessService
+import com.seldavik.quotationpro.data.remote.handleException
 import com.seldavik.quotationpro.ui.session.SessionManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class BusinessRepositoryImpl(
     private val businessService: BusinessService,
@@ -20,4 +28,11 @@ class BusinessRepositoryImpl(
     private val authTokenDao: AuthTokenDao,
     private val sessionManager: SessionManager,
     private val appContext: Context
-) : BusinessRepository
+) : BusinessRepository {
+
+    override fun fetchBusinessCache(businessId: Long): Flow<Resource<BusinessEntity>> = flow {
+        emit(Resource.success(businessDao.getBusinessData(businessId)))
+    }.catch {
+        emit(handleException(it))
+    }.flowOn(Dispatchers.IO)
+}

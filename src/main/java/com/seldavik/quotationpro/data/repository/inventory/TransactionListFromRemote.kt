@@ -22,14 +22,14 @@ internal suspend fun FlowCollector<Resource<TransactionList>>.emitTransactionLis
     // A date is sent only when both its millis and its string are set, and is formatted from the
     // millis as yyyy-MM-dd.
     if (transactionFilterFields?.fromDateLong != null) {
-        calendar.timeInMillis = transactionFilterFields.fromDateLong
+        calendar.timeInMillis = transactionFilterFields.fromDateLong as Long
 
         if (transactionFilterFields.fromDate != null) {
             queryMap["fromDate"] = DateTimeUtils.formatWithPattern(calendar.time, "yyyy-MM-dd")
         }
     }
     if (transactionFilterFields?.toDateLong != null) {
-        calendar.timeInMillis = transactionFilterFields.toDateLong
+        calendar.timeInMillis = transactionFilterFields.toDateLong as Long
 
         if (transactionFilterFields.toDate != null) {
             queryMap["toDate"] = DateTimeUtils.formatWithPattern(calendar.time, "yyyy-MM-dd")
@@ -37,7 +37,7 @@ internal suspend fun FlowCollector<Resource<TransactionList>>.emitTransactionLis
     }
     if (transactionFilterFields?.salesPersonId != null) {
         // The salesperson filter is sent under the updatedById key.
-        queryMap["updatedById"] = transactionFilterFields.salesPersonId
+        queryMap["updatedById"] = transactionFilterFields.salesPersonId as Long
     }
 
     val response = repository.inventoryService.getTransactionList(queryMap)

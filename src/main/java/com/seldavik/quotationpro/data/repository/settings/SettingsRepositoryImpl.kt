@@ -7,9 +7,12 @@ import com.seldavik.quotationpro.data.local.dao.business.BusinessSettingsDao
 import com.seldavik.quotationpro.data.local.dao.region.RegionDao
 import com.seldavik.quotationpro.data.local.dao.settings.SettingsDao
 import com.seldavik.quotationpro.data.local.dao.state.StateDao
+import com.seldavik.quotationpro.data.model.local.business.SettingsMap
 import com.seldavik.quotationpro.data.remote.app.AppService
 import com.seldavik.quotationpro.data.remote.business.BusinessService
+import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.SavedStateProvider
+import kotlinx.coroutines.flow.Flow
 
 class SettingsRepositoryImpl(
     private val businessService: BusinessService,
@@ -22,4 +25,8 @@ class SettingsRepositoryImpl(
     private val stateDao: StateDao,
     private val businessCategoryDao: BusinessCategoryDao,
     private val savedStateProvider: SavedStateProvider
-) : SettingsRepository
+) : SettingsRepository {
+
+    override fun fetchBusinessSettingsCache(): Flow<Resource<SettingsMap>> =
+        savedStateProvider.fetchAppInstanceStateCache()
+}

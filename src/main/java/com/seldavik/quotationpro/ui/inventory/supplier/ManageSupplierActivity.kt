@@ -28,6 +28,7 @@ import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.databinding.ActivityManageSupplierBinding
 import com.seldavik.quotationpro.databinding.DialogSheetOpenSettingsBinding
 import com.seldavik.quotationpro.ui.StatePickerBottomSheet
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.utils.ContactUtils
 import com.seldavik.quotationpro.utils.InvoiceUtils
@@ -40,7 +41,7 @@ import com.seldavik.quotationpro.utils.extension.showCustomAlert
 import com.seldavik.quotationpro.utils.extension.visible
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ManageSupplierActivity :
     Hilt_ManageSupplierActivity<ActivityManageSupplierBinding>() {
 
@@ -108,7 +109,7 @@ class ManageSupplierActivity :
     private fun getIntentData() {
         // A missing or unreadable type falls back to add mode.
         type = intent.getSerializableExtra("com.seldavik.quotationpro.EXTRA_TYPE") as? Type ?: Type.FOR_ADD_CUSTOMER
-        customerViewModel.setType(type)
+        customerViewModel.type = type
         intent.extras?.let {
             // The typed getSerializable overload exists only from TIRAMISU. Older versions cast
             // and get null on a type mismatch.
@@ -339,11 +340,11 @@ class ManageSupplierActivity :
     }
 
     private fun showConfirmationAlertDialog() {
-        showCustomAlert(this, this, title = LocaleUtil.translate(getString(R.string.manage_supplier_dialog_title)), message = LocaleUtil.translate(getString(R.string.manage_supplier_dialog_message)), cancelable = true,
+        showCustomAlert(this, title = LocaleUtil.translate(getString(R.string.manage_supplier_dialog_title)), message = LocaleUtil.translate(getString(R.string.manage_supplier_dialog_message)), isDismissible = true,
             positiveButtonText = LocaleUtil.translate(getString(R.string.manage_supplier_dialog_button_positive)),
-            positiveListener = { dialog, _ -> if (customer != null) customerViewModel.removeCustomer(customer!!.id); dialog.dismiss() },
+            positiveButtonListener = { dialog, _ -> if (customer != null) customerViewModel.removeCustomer(customer!!.id); dialog.dismiss() },
             negativeButtonText = LocaleUtil.translate(getString(R.string.manage_supplier_dialog_button_negative)),
-            negativeListener = { dialog, _ -> dialog.dismiss() })
+            negativeButtonListener = { dialog, _ -> dialog.dismiss() })
     }
 
     internal fun openContactList() {

@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import com.lassi.common.extenstions.show
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.local.supplier.SupplierEntity
 import com.seldavik.quotationpro.data.remote.Status
@@ -29,13 +28,14 @@ import com.seldavik.quotationpro.utils.extension.hideKeyboard
 import com.seldavik.quotationpro.utils.extension.invisible
 import com.seldavik.quotationpro.utils.extension.onDrawableEndClick
 import com.seldavik.quotationpro.utils.extension.showCustomAlert
+import com.seldavik.quotationpro.utils.extension.snack
 import com.seldavik.quotationpro.utils.extension.visible
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SupplierListActivity :
-    BaseActivity<ActivitySupplierListBinding>() {
+    Hilt_SupplierListActivity<ActivitySupplierListBinding>() {
 
     private val TAG = "SupplierListActivity"
     private val customerViewModel: SupplierViewModel by viewModels()
@@ -173,7 +173,7 @@ class SupplierListActivity :
         customerListAdapter = SupplierListAdapter(
             mutableListOf(),
             sessionManager.isAdmin(),
-            sessionManager.getSessionState().value?.data?.userId,
+            sessionManager.sessionState.value?.data?.userId,
             object : SupplierListAdapter.CustomerListener {
                 override fun onItemClick(customer: SupplierEntity) {
                     when (type) {
@@ -255,6 +255,8 @@ class SupplierListActivity :
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.gone()
                 }
+
+                else -> {}
             }
         }
     }
@@ -286,9 +288,9 @@ class SupplierListActivity :
             }
         }
         customerListAdapter.filterList(filteredList)
-        // This toggles with show/gone, whereas handleListResult uses visible/invisible on the same
+        // This toggles with visible/gone, whereas handleListResult uses visible/invisible on the same
         // label.
-        if (filteredList.isEmpty()) binding.labelEmptyCustomer.show() else binding.labelEmptyCustomer.gone()
+        if (filteredList.isEmpty()) binding.labelEmptyCustomer.visible() else binding.labelEmptyCustomer.gone()
     }
 
     private fun clearSearchInput() {
@@ -306,7 +308,7 @@ class SupplierListActivity :
                     ?: ManageSupplierActivity.Type.FOR_ADD_CUSTOMER
                 val extraMessage = data.getStringExtra("com.seldavik.quotationpro.EXTRA_MESSAGE")
 
-                extraMessage?.let { showSuccessMessage(message = it) }
+                extraMessage?.let { binding.root.snack(it) }
                 when (type) {
                     ManageSupplierActivity.Type.FOR_ADD_CUSTOMER, ManageSupplierActivity.Type.FOR_UPDATE_CUSTOMER -> {
                         clearSearchInput()
@@ -387,7 +389,7 @@ class SupplierListActivity :
     private fun handleEarnedReward() {
         // The sheet is dismissed and the earned-reward flag cleared before the add screen opens.
         freeUsageLimitReachedSheet?.dismiss()
-        customerViewModel.setUserEarnedReward(false)
+        customerViewModel.userEarnedReward = false
         navManageCustomerScreen(ManageSupplierActivity.Type.FOR_ADD_CUSTOMER, null)
     }
 
@@ -404,11 +406,11 @@ class SupplierListActivity :
             title = LocaleUtil.translate(getString(R.string.tax_number_validation_alert_title)),
             message = LocaleUtil.translate(getString(R.string.tax_number_validation_alert_message)),
             positiveButtonText = LocaleUtil.translate(getString(R.string.tax_number_validation_alert_button)),
-            onPositiveButtonClick = { dialog, _ ->
+            positiveButtonListener = { dialog, _ ->
                 navManageCustomerScreen(if (type == Type.FOR_UPDATE_CUSTOMER_IN_QUOTATION) ManageSupplierActivity.Type.FROM_CREATE_QUOTATION_SCREEN else ManageSupplierActivity.Type.FROM_CREATE_INVOICE_SCREEN, customer)
                 dialog.dismiss()
             },
-            cancelable = true,
+            isDismissible = true,
         )
     }
 }

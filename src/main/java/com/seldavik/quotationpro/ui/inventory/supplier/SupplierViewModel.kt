@@ -17,10 +17,13 @@ import com.seldavik.quotationpro.data.repository.business.BusinessRepository
 import com.seldavik.quotationpro.data.repository.supplier.SupplierRepository
 import com.seldavik.quotationpro.utils.ContactModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SupplierViewModel @Inject constructor(
     private val supplierRepository: SupplierRepository,
     private val businessRepository: BusinessRepository,
@@ -136,8 +139,8 @@ class SupplierViewModel @Inject constructor(
             phoneNo.value.orEmpty(),
             address1.value.orEmpty(),
             address2.value.orEmpty(),
-            tax_number = taxNumber.value.orEmpty(),
-            state_code = stateCode.value.orEmpty(),
+            taxNumber = taxNumber.value.orEmpty(),
+            stateCode = stateCode.value.orEmpty(),
             type = type
         )
 
@@ -148,8 +151,8 @@ class SupplierViewModel @Inject constructor(
         if (isValid == SupplierFields.CustomerError.none()) {
 
             viewModelScope.launch {
-                // Values are nullable, so a field whose LiveData holds null goes into the map as a
-                // null entry rather than being left out.
+                // Values are nullable; a field whose LiveData holds null is left out when the map
+                // is sent, as @FieldMap refuses null values.
                 val supplierRequest = HashMap<String, String?>().apply {
                     put("name", name.value)
                     put("companyName", companyName.value)
@@ -157,6 +160,7 @@ class SupplierViewModel @Inject constructor(
                     put("phoneNumber", phoneNo.value)
                     put("addressLine1", address1.value)
                     put("addressLine2", address2.value)
+                    put("addressLine3", address3.value)
                     put("otherInfo", otherInfo.value)
                     put("deliveryAddress", deliveryAddress.value)
                     // State code is only sent for accounts in India
@@ -169,7 +173,7 @@ class SupplierViewModel @Inject constructor(
                     // stays null.
                     put("taxNumber", taxNumber.value?.trim()?.uppercase())
                 }
-                val addCustomer = supplierRepository.addSupplierRemote(supplierRequest)
+                val addCustomer = supplierRepository.addSupplierRemote(supplierRequest.filterValues { it != null } as HashMap<String, String>)
                 addCustomer.collect {
                     _addCustomerResult.value = it
                 }
@@ -195,8 +199,8 @@ class SupplierViewModel @Inject constructor(
             phoneNo.value.orEmpty(),
             address1.value.orEmpty(),
             address2.value.orEmpty(),
-            tax_number = taxNumber.value.orEmpty(),
-            state_code = stateCode.value.orEmpty(),
+            taxNumber = taxNumber.value.orEmpty(),
+            stateCode = stateCode.value.orEmpty(),
             type = type
         )
 
@@ -214,6 +218,7 @@ class SupplierViewModel @Inject constructor(
                     put("phoneNumber", phoneNo.value)
                     put("addressLine1", address1.value)
                     put("addressLine2", address2.value)
+                    put("addressLine3", address3.value)
                     put("otherInfo", otherInfo.value)
                     put("deliveryAddress", deliveryAddress.value)
                     // State code is only sent for accounts in India
@@ -226,7 +231,7 @@ class SupplierViewModel @Inject constructor(
                     // one form.
                     put("taxNumber", taxNumber.value?.trim()?.uppercase())
                 }
-                val updateCustomer = supplierRepository.updateSupplierRemote(supplierRequest)
+                val updateCustomer = supplierRepository.updateSupplierRemote(supplierRequest.filterValues { it != null } as HashMap<String, String>)
                 updateCustomer.collect {
                     _updateCustomerResult.value = it
                 }
@@ -260,19 +265,19 @@ class SupplierViewModel @Inject constructor(
             SupplierFields.CustomerError.emptyName() -> {
                 _customerForm.value = getCurrentViewStateOrNew().copy(
                     nameError = fieldErrors,
-                    isFieldValid = true
+                    showError = true
                 )
             }
             SupplierFields.CustomerError.invalidGSTNo() -> {
                 _customerForm.value = getCurrentViewStateOrNew().copy(
                     taxNumberError = fieldErrors,
-                    isFieldValid = true
+                    showError = true
                 )
             }
             SupplierFields.CustomerError.emptyState() -> {
                 _customerForm.value = getCurrentViewStateOrNew().copy(
                     stateCodeError = fieldErrors,
-                    isFieldValid = true
+                    showError = true
                 )
 
             }

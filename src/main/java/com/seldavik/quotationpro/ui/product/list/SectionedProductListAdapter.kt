@@ -35,6 +35,11 @@ class SectionedProductListAdapter(
 
     private val TAG = "SectionedProductListAdapter"
 
+    /**
+     * Each product's stock by product id, shown by inventory rows; a product with no entry shows 0.
+     */
+    var availableQuantityMap: Map<Long, Double> = emptyMap()
+
     init {
         // Ids are taken from getItemId(), which lets RecyclerView keep item views matched to
         // products across notifyDataSetChanged().
@@ -260,8 +265,8 @@ class SectionedProductListAdapter(
             }
             productWithCategory.product?.let { product ->
                 binding.labelProductName.text = product.name?.titlecaseFirstCharIfItIsLowercase()
-                // Available quantity is always shown as 0
-                binding.labelAvailableQuantity.text = "0"
+                // Available quantity is the product's stock, 0 when it has none
+                binding.labelAvailableQuantity.text = (availableQuantityMap[product.id] ?: 0.0).convertDoubleToPlainString()
                 // Top margin for the item root
                 val layoutParams = (binding.root.layoutParams as ViewGroup.MarginLayoutParams)
                 layoutParams.setMargins(0, 9.dp2px, 0, 0)

@@ -12,6 +12,7 @@ import com.seldavik.quotationpro.databinding.ActivityFilterProductInventoryTrans
 import com.seldavik.quotationpro.data.model.local.salesperson.SalespersonEntity
 import com.seldavik.quotationpro.ui.QuotationStatusPickerBottomSheet
 import com.seldavik.quotationpro.ui.SalespersonPickerBottomSheet
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.utils.DateTimeUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.gone
@@ -26,7 +27,7 @@ import java.util.Calendar
  * Screen that edits a FilterFields and hands it back through the activity result, under the same
  * extra key it reads on start.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class FilterProductTransactionActivity : Hilt_FilterProductTransactionActivity<ActivityFilterProductInventoryTransactionListBinding>() {
 
     private var filterArgsList: ArrayList<Any>? = null
@@ -111,7 +112,7 @@ class FilterProductTransactionActivity : Hilt_FilterProductTransactionActivity<A
 
         // Hiding the salesperson field does not clear its text, so a salesperson restored above is
         // still picked up by setFilter.
-        if(sessionManager.isAdmin){
+        if(sessionManager.isAdmin()){
             binding.inputLabelSalesperson.visible()
             binding.inputSalesperson.visible()
         }else{
@@ -137,7 +138,7 @@ class FilterProductTransactionActivity : Hilt_FilterProductTransactionActivity<A
                 show(supportFragmentManager, "")
             }.pickerListener(object : QuotationStatusPickerBottomSheet.PickerListener {
                 override fun onItemClick(status: String) {
-                    binding.inputStatus.text = status.lowercase().titlecaseFirstCharIfItIsLowercase().toEditable()
+                    binding.inputStatus.text = status.lowercase().titlecaseFirstCharIfItIsLowercase()?.toEditable()
                 }
             })
         }

@@ -12,7 +12,6 @@ import coil.Coil
 import coil.request.ImageRequest
 
 import com.seldavik.quotationpro.R
-import com.seldavik.quotationpro.data.model.remote.inventory.TransactionList
 import com.seldavik.quotationpro.data.model.remote.product.ProductTransaction
 import com.seldavik.quotationpro.databinding.ItemProductInventoryTransactionBinding
 import com.seldavik.quotationpro.ui.inventory.TransactionType
@@ -72,7 +71,7 @@ class ListAdapter(
                     labelSalespersonName.text = transaction.salesUserName ?: "-"
                     labelTransactionDate.text = DateTimeUtils.formatWithPattern(transaction.txnDate)
 
-                    root.setOnClickListener {  }
+                    root.setOnClickListener { clickListener.onTransactionClick(transaction) }
                 }
             }
         }
@@ -195,6 +194,6 @@ class ListAdapter(
     }
 
     interface TransactionListener {
-        fun onTransactionClick(transaction: TransactionList.Transaction)
+        fun onTransactionClick(transaction: ProductTransaction.TransactionItem)
     }
 }

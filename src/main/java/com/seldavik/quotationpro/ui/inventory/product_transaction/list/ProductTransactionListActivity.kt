@@ -18,11 +18,9 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.load
 import com.fondesa.kpermissions.extension.permissionsBuilder
-import com.lassi.common.extenstions.show
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.local.ProductWithCategory
 import com.seldavik.quotationpro.data.model.local.QuotationWithCustomer
-import com.seldavik.quotationpro.data.model.remote.inventory.TransactionList
 import com.seldavik.quotationpro.data.model.remote.product.ProductTransaction
 import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.databinding.ActivityProductTransactionListBinding
@@ -30,6 +28,7 @@ import com.seldavik.quotationpro.ui.inventory.TransactionType
 import com.seldavik.quotationpro.ui.inventory.product_transaction.filter.FilterFields
 import com.seldavik.quotationpro.ui.inventory.product_transaction.filter.FilterProductTransactionActivity
 import com.seldavik.quotationpro.ui.inventory.product_transaction.filter.isFilterApplied
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.ui.inventory.transaction.detail.TransactionDetailActivity
 import com.seldavik.quotationpro.utils.AppInteraction
 import com.seldavik.quotationpro.utils.InventoryUtils
@@ -42,7 +41,7 @@ import com.seldavik.quotationpro.utils.extension.titlecaseFirstCharIfItIsLowerca
 import com.seldavik.quotationpro.utils.extension.visible
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ProductTransactionListActivity :
     Hilt_ProductTransactionListActivity<ActivityProductTransactionListBinding>() {
     private val TAG = "ProductTransactionListActivity"
@@ -107,14 +106,14 @@ class ProductTransactionListActivity :
     private fun setupRecycleView() {
         binding.rvTransaction.layoutManager = LinearLayoutManager(this)
         this.listAdapter =
-            ListAdapter(ArrayList(), listener = object : ListAdapter.TransactionListener {
-                override fun onTransactionClick(transaction: TransactionList.Transaction) {
-                    // Items without an id are not clickable.
-                    transaction.id?.let { id ->
+            ListAdapter(ArrayList(), clickListener = object : ListAdapter.TransactionListener {
+                override fun onTransactionClick(transaction: ProductTransaction.TransactionItem) {
+                    // Items without a transaction id are not clickable.
+                    transaction.transactionId?.let { id ->
                         startActivity(
                             TransactionDetailActivity.getStartIntent(
                                 this@ProductTransactionListActivity,
-                                transaction.id
+                                id
                             )
                         )
                     }
@@ -156,16 +155,15 @@ class ProductTransactionListActivity :
                 val listResource = viewModel.listResponse.value
 
                 listResource?.let {
-                    return listResource.status?.isLoading == true
+                    return listResource.status?.isLoading() == true
                 }
                 return false
             }
 
             override fun loadMoreItems() {
-                // The flag is set before the page number moves. Further scroll events are then
-                // ignored until handleTransactionListResult() clears it.
+                // The flag is set before the fetch. Further scroll events are then ignored until
+                // handleTransactionListResult() clears it.
                 viewModel.isLoading = true
-                viewModel.incrementPageNumber()
                 loadNextPage()
             }
 
@@ -458,7 +456,7 @@ class ProductTransactionListActivity :
 
             val counterTextView: TextView? = menuItemView?.findViewById(R.id.badge_textView)
 
-            counterTextView?.show()
+            counterTextView?.visible()
         }
     }
 
@@ -556,7 +554,7 @@ class ProductTransactionListActivity :
 
                                     // Show the empty transaction message if the list is empty
                                     if (listAdapter.itemCount == 0) {
-                                        binding.labelEmptyTransaction.show()
+                                        binding.labelEmptyTransaction.visible()
                                     }
 
                                 }

@@ -10,10 +10,13 @@ import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.inventory.InventoryRepository
 import com.seldavik.quotationpro.ui.inventory.product_transaction.filter.FilterFields
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductTransactionListViewModel @Inject constructor(
     private val inventoryRepository: InventoryRepository
 ) : ViewModel() {

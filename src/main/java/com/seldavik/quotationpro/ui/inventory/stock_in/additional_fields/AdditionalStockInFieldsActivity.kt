@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.remote.AdditionalFormFields
 import com.seldavik.quotationpro.databinding.ActivityInventoryStockInAdditionalFieldsBinding
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.utils.InventoryUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.formbuilder.FormAdapter
@@ -19,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets the user fill in extra stock-in fields and returns them to the launcher as a result. The
  * same screen handles both adding and updating.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AdditionalStockInFieldsActivity :
-    BaseActivity<ActivityInventoryStockInAdditionalFieldsBinding>() {
+    Hilt_AdditionalStockInFieldsActivity<ActivityInventoryStockInAdditionalFieldsBinding>() {
 
     private val additionalFieldsFormAdapter = FormAdapter(ArrayList())
     private var isForUpdateInfo: Boolean = false

@@ -72,7 +72,7 @@ class SelectedProductListAdapter(
                 when (transactionType) {
                     TransactionType.INWARD -> {
                         labelQuantity.text = InventoryUtils.getFormattedQuantityWithSymbol(
-                            qty = product.quantity, transactionType = TransactionType.INWARD
+                            quantity = product.quantity, transactionType = TransactionType.INWARD
                         )
 
                         labelQuantity.setTextColor(
@@ -84,7 +84,7 @@ class SelectedProductListAdapter(
 
                     TransactionType.OUTWARD -> {
                         labelQuantity.text = InventoryUtils.getFormattedQuantityWithSymbol(
-                            qty = product.quantity, transactionType = TransactionType.OUTWARD
+                            quantity = product.quantity, transactionType = TransactionType.OUTWARD
                         )
 
                         labelQuantity.setTextColor(

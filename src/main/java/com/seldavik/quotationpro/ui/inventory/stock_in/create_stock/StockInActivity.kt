@@ -27,6 +27,7 @@ import com.seldavik.quotationpro.data.model.remote.inventory.InventoryTransactio
 import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.databinding.ActivityStockInBinding
 import com.seldavik.quotationpro.databinding.DialogSheetOpenSettingsBinding
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.ui.inventory.TransactionType
 import com.seldavik.quotationpro.ui.inventory.home.InventoryHomeActivity
@@ -40,7 +41,7 @@ import com.seldavik.quotationpro.utils.DateTimeUtils
 import com.seldavik.quotationpro.utils.InventoryUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.createAppSettingsIntent
-import com.seldavik.quotationpro.utils.extension.getDp2px
+import com.seldavik.quotationpro.utils.extension.dp2px
 import com.seldavik.quotationpro.utils.extension.gone
 import com.seldavik.quotationpro.utils.extension.showCustomAlert
 import com.seldavik.quotationpro.utils.extension.titlecaseFirstCharIfItIsLowercase
@@ -49,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
 
     private var transactionDetail: InventoryTransactionDetail? = null
@@ -164,7 +165,7 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                 detail?.run {
                     txnDate?.let {
                         binding.labelTxnDate.text = DateTimeUtils.formatWithPattern(it)
-                        viewModel.txnDate = DateTimeUtils.formatWithPattern(it)
+                        viewModel.txnDate = DateTimeUtils.formatWithPattern(it).orEmpty()
                         // calendar is synced to the stored date so the date picker opens on it.
                         calendar.timeInMillis = DateTimeUtils.formatDate(it).time
                         setTransactionDateTimeStamp(calendar.timeInMillis)
@@ -184,7 +185,7 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                 displayRefNoAndNotes(detail?.referenceNumber, detail?.notes)
                 // This uses the same non-empty condition that guarded the adapter setup in
                 // setupRecyclerView, so handleAdditionFields below finds the adapter initialized.
-                InventoryUtils.additionsFieldList?.takeIf { it.isNotEmpty() }?.let {
+                InventoryUtils.getAdditionsFieldList()?.takeIf { it.isNotEmpty() }?.let {
                     InventoryUtils.updateAdditionalFormFieldsValue(
                         it,
                         detail?.additionalFields
@@ -231,6 +232,8 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                     showGenerateStockInButtonLoader(false)
                     showErrorMessage(binding.container, it.message, it.error, true, 66f)
                 }
+
+                else -> {}
             }
         }
 
@@ -290,6 +293,8 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
     }
 
     private fun bindViewEvents() = binding.run {
+        // The binding's own nullable viewModel would otherwise be the one read in this block.
+        val viewModel = this@StockInActivity.viewModel
 
         llTxnDate.setOnClickListener {
             DatePickerDialog(
@@ -431,6 +436,8 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
      * afterwards according to update or create mode.
      */
     private fun showGenerateStockInButtonLoader(isLoading: Boolean) = binding.run {
+        // The binding's own nullable viewModel would otherwise be the one read in this block.
+        val viewModel = this@StockInActivity.viewModel
         if (isLoading) {
             buttonGenerate.text = ""
             pbGenerate.visible()
@@ -478,13 +485,13 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
 
             })
         binding.rvProduct.adapter = productListAdapter
-        binding.rvProduct.addItemDecoration(VerticalSpaceItemDecoration(12.getDp2px()))
+        binding.rvProduct.addItemDecoration(VerticalSpaceItemDecoration(12.dp2px))
 
         // additionalFieldsListAdapter is initialized only in this branch. handleAdditionFields
-        // must therefore run only when InventoryUtils.additionsFieldList is non-empty, or it
+        // must therefore run only when InventoryUtils.getAdditionsFieldList() is non-empty, or it
         // throws UninitializedPropertyAccessException. The layout hides the entry point to those
         // calls otherwise.
-        if (InventoryUtils.additionsFieldList.isNullOrEmpty().not()) {
+        if (InventoryUtils.getAdditionsFieldList().isNullOrEmpty().not()) {
             binding.llAddAdditionFields.visible()
 
             additionalFieldsListAdapter =
@@ -561,7 +568,7 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                 @Suppress("DEPRECATION")
                 data.getSerializableExtra("com.seldavik.quotationpro.EXTRA_PRODUCT_INDEX") as? Int
             }
-        productEntity?.let {
+        productEntity?.also {
             val isForUpdate =
                 data.getBooleanExtra("com.seldavik.quotationpro.EXTRA_IS_FOR_UPDATE", false)
             if (isForUpdate) {
@@ -681,7 +688,7 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                     val labelCustomerName = binding.cardCustomerDetail.labelCustomerName
                     (labelCustomerName.layoutParams as ViewGroup.MarginLayoutParams).apply {
                         setMargins(
-                            0, 7f.getDp2px(), 0, 0
+                            0, 7f.dp2px, 0, 0
                         )
                         labelCustomerName.layoutParams = this
                     }
@@ -732,7 +739,7 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
      * reuses the existing instance and closes the activities above it. In create mode the screen
      * just finishes.
      */
-    private fun showStockInCreatedSuccessfullyAlertDialog(message: String) {
+    private fun showStockInCreatedSuccessfullyAlertDialog(message: String?) {
         val mContext = this@StockInActivity
         showCustomAlert(
             mContext,
@@ -765,7 +772,7 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                     labelPermissionMessage.text =
                         getString(R.string.quotation_detail_storage_permission_message)
                     btnOpenSettings.setOnClickListener {
-                        startActivity(createAppSettingsIntent(this@StockInActivity))
+                        startActivity(this@StockInActivity.createAppSettingsIntent())
                         settingsSheet?.dismiss()
                     }
                 }

@@ -18,11 +18,13 @@ import com.seldavik.quotationpro.data.repository.product.ProductRepository
 import com.seldavik.quotationpro.ui.quotation_list.FromSection
 import com.seldavik.quotationpro.utils.CurrencyUtils
 import com.seldavik.quotationpro.utils.DateTimeUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StockInViewModel @Inject constructor(
     private val inventoryRepository: InventoryRepository,
     private val productRepository: ProductRepository
@@ -69,15 +71,15 @@ class StockInViewModel @Inject constructor(
         }
     }
 
-    private fun buildStockInOptions(stockInId: Long?): HashMap<String, Any?> {
-        val options = hashMapOf<String, Any?>()
+    private fun buildStockInOptions(stockInId: Long?): HashMap<String, Any> {
+        val options = hashMapOf<String, Any>()
         // The id is sent only when editing; without it the same options describe a new record.
         if (stockInId != null && isForUpdate) {
             options["id"] = stockInId.toString()
         }
         val localDate = DateTimeUtils.formatDate(txnDateTimeStamp)
         options["txnDate"] = DateTimeUtils.formatWithPattern(localDate, "yyyy-MM-dd HH:mm:ss")
-        options["supplierId"] = selectedSupplier?.id
+        selectedSupplier?.id?.let { options["supplierId"] = it }
         options["transactionItems"] =
             GsonBuilder().serializeNulls().create().toJson(formatProductList(selectedProductList))
         options["notes"] = notes

@@ -31,9 +31,9 @@ import com.seldavik.quotationpro.utils.formbuilder.FormAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AddStockProductActivity :
-    BaseActivity<ActivityAddStockProductBinding>() {
+    Hilt_AddStockProductActivity<ActivityAddStockProductBinding>() {
 
     private var isForUpdateInfo = false
     private var selectedProductIds: ArrayList<Long>? = null
@@ -85,8 +85,8 @@ class AddStockProductActivity :
         subscribeObservers()
 
         // When business settings must be loaded first, setupUI is deferred until
-        // businessSettingsMapResult reports SUCCESS. On ERROR the screen finishes without ever
-        // building the form.
+        // businessSettingsMapResult reports SUCCESS. On ERROR the message shows and the form is
+        // never built.
         if (AppSettingsUtils.shouldFetchBusinessSettingsFirst()) {
             viewModel.getBusinessSettingsCache()
         } else {
@@ -247,7 +247,7 @@ class AddStockProductActivity :
                 Status.ERROR -> showErrorMessage(
                     message = it.message,
                     error = it.error,
-                    isFinishScreen = true
+                    autoDismiss = true
                 )
 
                 else -> {}
@@ -269,7 +269,7 @@ class AddStockProductActivity :
             binding.inputChooseCategory.setBackgroundResource(
                 if (it.categoryNameError != null) {
                     R.drawable.input_background_negative
-                } else if (it.isCategoryNameFieldValid()) {
+                } else if (it.isCategoryNameFieldValid) {
                     R.drawable.input_background_secondary
                 } else {
                     R.drawable.input_background_primary
@@ -279,7 +279,7 @@ class AddStockProductActivity :
             binding.inputChooseProduct.setBackgroundResource(
                 if (it.productNameError != null) {
                     R.drawable.input_background_negative
-                } else if (it.isProductNameFieldValid()) {
+                } else if (it.isProductNameFieldValid) {
                     R.drawable.input_background_secondary
                 } else {
                     R.drawable.input_background_primary
@@ -290,7 +290,7 @@ class AddStockProductActivity :
             binding.inputQuantity.setBackgroundResource(
                 if (it.quantityError != null) {
                     R.drawable.input_background_negative
-                } else if (it.isQuantityFieldValid()) {
+                } else if (it.isQuantityFieldValid) {
                     R.drawable.input_background_secondary
                 } else {
                     R.drawable.input_background_primary
@@ -301,17 +301,17 @@ class AddStockProductActivity :
             // message, so several can appear in one pass.
             if (it.categoryNameError != null && it.showError) {
                 binding.inputChooseCategory.setBackgroundResource(R.drawable.input_background_negative)
-                showErrorMessage(message = it.categoryNameError, isFinishScreen = true)
+                showErrorMessage(message = it.categoryNameError, autoDismiss = true)
             }
 
             if (it.productNameError != null && it.showError) {
                 binding.inputChooseProduct.setBackgroundResource(R.drawable.input_background_negative)
-                showErrorMessage(message = it.productNameError, isFinishScreen = true)
+                showErrorMessage(message = it.productNameError, autoDismiss = true)
             }
 
             if (it.quantityError != null && it.showError) {
                 binding.inputQuantity.setBackgroundResource(R.drawable.input_background_negative)
-                showErrorMessage(message = it.quantityError, isFinishScreen = true)
+                showErrorMessage(message = it.quantityError, autoDismiss = true)
             }
         }
 
@@ -325,7 +325,7 @@ class AddStockProductActivity :
                 }
 
                 Status.ERROR -> {
-                    showErrorMessage(message = it.message, error = it.error, isFinishScreen = true)
+                    showErrorMessage(message = it.message, error = it.error, autoDismiss = true)
                 }
 
                 else -> {}
@@ -380,7 +380,7 @@ class AddStockProductActivity :
         // If the chosen list is null, the adapter is not given any fields.
         val additionsProductFieldList =
             if (AppSettingsUtils.shouldSeparateInventoryItems()) {
-                InventoryUtils.additionsTransactionProductFieldList
+                InventoryUtils.getAdditionsTransactionProductFieldList()
             } else {
                 AppSettingsUtils.additionsProductFieldList
             }

@@ -15,6 +15,7 @@ import com.seldavik.quotationpro.data.repository.settings.SettingsRepository
 import com.seldavik.quotationpro.ui.base.BaseViewModel
 import com.seldavik.quotationpro.ui.make_quotation.generate_quotation.MakeQuotationViewModel
 import com.seldavik.quotationpro.utils.QuotationUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -27,6 +28,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 
+@HiltViewModel
 class AddStockProductModel @Inject constructor(
     private val productRepository: ProductRepository,
     private val settingsRepository: SettingsRepository
@@ -69,11 +71,10 @@ class AddStockProductModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val bodyMap = HashMap<String, RequestBody?>()
+            val bodyMap = HashMap<String, RequestBody>()
             bodyMap["id"] = selectedProduct?.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-            // Only the id and the tax percentage are sent. A null tax value puts a null part into
-            // the map.
-            bodyMap["taxPercentage"] = taxPercentage.value?.toRequestBody("text/plain".toMediaTypeOrNull())
+            // Only the id and the tax percentage are sent. A null tax value leaves its part out.
+            taxPercentage.value?.let { bodyMap["taxPercentage"] = it.toRequestBody("text/plain".toMediaTypeOrNull()) }
 
             productRepository.updateProductRemote(bodyMap).collect {
                 _updateProductResult.value = it

@@ -6,14 +6,15 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.databinding.ActivityInventoryRefNoAndNotesBinding
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.snack
 import com.seldavik.quotationpro.utils.extension.toEditable
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AddRefNoAndNotesActivity :
-    BaseActivity<ActivityInventoryRefNoAndNotesBinding>() {
+    Hilt_AddRefNoAndNotesActivity<ActivityInventoryRefNoAndNotesBinding>() {
 
     private var isForUpdateInfo: Boolean = false
 

@@ -32,9 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one inventory transaction, lets the user open it for update or remove it, and returns to
  * the inventory home after a removal.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class TransactionDetailActivity :
-    BaseActivity<ActivityTransactionDetailBinding>() {
+    Hilt_TransactionDetailActivity<ActivityTransactionDetailBinding>() {
 
     /**
      * Stays null only when the intent carries no extras; a missing key or a null id passed to

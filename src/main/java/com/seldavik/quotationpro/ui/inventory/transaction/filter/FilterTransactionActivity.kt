@@ -14,6 +14,7 @@ import com.seldavik.quotationpro.data.model.local.salesperson.SalespersonEntity
 import com.seldavik.quotationpro.databinding.ActivityFilterInventoryTransactionListBinding
 import com.seldavik.quotationpro.ui.QuotationStatusPickerBottomSheet
 import com.seldavik.quotationpro.ui.SalespersonPickerBottomSheet
+import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.utils.DateTimeUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.gone
@@ -29,7 +30,7 @@ import java.util.Locale
  * Edits the inventory transaction filter and returns it to the caller as a FilterFields extra in
  * an activity result.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class FilterTransactionActivity : Hilt_FilterTransactionActivity<ActivityFilterInventoryTransactionListBinding>() {
 
     var selectedSalespersonId: Long? = null
@@ -138,7 +139,7 @@ class FilterTransactionActivity : Hilt_FilterTransactionActivity<ActivityFilterI
         }
         // The field is only hidden for non-admins. Any restored name and id still sit in it, so
         // setFilter carries them forward.
-        if (sessionManager.isAdmin) {
+        if (sessionManager.isAdmin()) {
             binding.inputLabelSalesperson.visible()
             binding.inputSalesperson.visible()
         } else {
@@ -172,7 +173,7 @@ class FilterTransactionActivity : Hilt_FilterTransactionActivity<ActivityFilterI
                     override fun onItemClick(status: String) {
                         // Locale.ROOT keeps lowercasing independent of the device locale, such as
                         // the Turkish dotted I.
-                        binding.inputStatus.setText(status.lowercase(Locale.ROOT).titlecaseFirstCharIfItIsLowercase().toEditable())
+                        binding.inputStatus.setText(status.lowercase(Locale.ROOT).titlecaseFirstCharIfItIsLowercase()?.toEditable())
                     }
                 },
             )
@@ -251,12 +252,12 @@ class FilterTransactionActivity : Hilt_FilterTransactionActivity<ActivityFilterI
         // Dates must be given both or neither. A single date shows an error and blocks apply.
         if (!TextUtils.isEmpty(binding.inputFromDate.text.toString()) || !TextUtils.isEmpty(binding.inputToDate.text.toString())) {
             if (TextUtils.isEmpty(binding.inputFromDate.text.toString())) {
-                showErrorMessage(message = "From date required", isPopup = true, leftPadding = 60F)
+                showErrorMessage(message = "From date required", autoDismiss = true, textSize = 60F)
                 return false
             }
 
             if (TextUtils.isEmpty(binding.inputToDate.text.toString())) {
-                showErrorMessage(message = "To date required", isPopup = true, leftPadding = 60F)
+                showErrorMessage(message = "To date required", autoDismiss = true, textSize = 60F)
                 return false
             }
         }

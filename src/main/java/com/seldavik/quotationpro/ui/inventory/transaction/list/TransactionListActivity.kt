@@ -21,7 +21,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fondesa.kpermissions.extension.permissionsBuilder
-import com.lassi.common.extenstions.show
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.local.QuotationWithCustomer
 import com.seldavik.quotationpro.data.model.remote.inventory.TransactionList
@@ -42,8 +41,8 @@ import com.seldavik.quotationpro.utils.extension.onDrawableEndClick
 import com.seldavik.quotationpro.utils.extension.visible
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class TransactionListActivity : Hilt_TransactionListActivity<ActivityTransactionListBinding>() {
 
 
     private val TAG = "TransactionListActivity"
@@ -187,25 +186,24 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
 
             addOnScrollListener(object :
                 PaginationScrollListener((binding.rvTransaction.layoutManager as LinearLayoutManager)) {
-                // The loading flag is raised before the page number moves, so scroll callbacks
-                // that arrive before the request starts see isLoading() as true and do not ask for
-                // the same page twice. The page is incremented before the fetch so the observer
+                // The loading flag is raised before the fetch, so scroll callbacks that arrive
+                // before the request starts see isLoading() as true and do not ask for the same
+                // page twice. The offset already moved past the rows received, so the observer
                 // sees currentPage() > 0 and appends instead of replacing.
                 override fun loadMoreItems() {
-                    viewModel.setLoading(true)
-                    viewModel.incrementPageNumber()
+                    viewModel.isLoading = true
                     loadNextPage()
                 }
 
                 override fun isLastPage(): Boolean {
-                    return viewModel.isQueryExhausted()
+                    return viewModel.isQueryExhausted
                 }
 
                 // Busy if either the screen's own flag is set or the last response is still
                 // LOADING, so the scroll listener pauses between a request being issued and its
                 // result arriving.
                 override fun isLoading(): Boolean {
-                    return viewModel.isLoading() ||
+                    return viewModel.isLoading ||
                             viewModel.transactionListResponse.value?.status?.isLoading() ?: false
                 }
 
@@ -308,7 +306,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
 
         // Clean up and update state
         updateFooter()
-        viewModel.setLoading(false)
+        viewModel.isLoading = false
     }
 
     private fun handlePaginatedResult(
@@ -323,7 +321,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
         // When the view model reports exhaustion, no loading footer is added and the offset is
         // left unchanged. Otherwise the offset moves by recordSent for the next request.
         if (viewModel.shouldExhaustQuery(recordSent, limit)) {
-            viewModel.setQueryExhausted(true)
+            viewModel.isQueryExhausted = true
         } else {
             listAdapter.addLoadingFooter()
             viewModel.updateOffset(recordSent)
@@ -343,7 +341,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
         }
 
         if (viewModel.shouldExhaustQuery(recordSent, limit)) {
-            viewModel.setQueryExhausted(true)
+            viewModel.isQueryExhausted = true
 
             // The empty label is shown only once the query is exhausted with no rows. While more
             // pages may come, it stays hidden.
@@ -366,7 +364,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
      */
     private fun updateFooter() {
         // Update the footer based on the query exhaustion state
-        if (viewModel.isQueryExhausted()){
+        if (viewModel.isQueryExhausted){
             if (concatAdapter.adapters.contains(footerAdapter)){
                 concatAdapter.removeAdapter(footerAdapter)
             }
@@ -374,7 +372,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
             if (!concatAdapter.adapters.contains(footerAdapter)){
                 concatAdapter.addAdapter(footerAdapter)
             }
-            footerAdapter.updateFooter(viewModel.isQueryExhausted())
+            footerAdapter.updateFooter(viewModel.isQueryExhausted)
         }
     }
 
@@ -382,7 +380,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
 
         // The flag is raised before the request so the scroll listener cannot start another one in
         // the meantime.
-        viewModel.setLoading(true)
+        viewModel.isLoading = true
 
         binding.labelEmptyTransaction.gone()
 
@@ -421,7 +419,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
         filterMenu?.let { menu ->
             val menuItem = menu.findItem(R.id.action_filter).actionView as RelativeLayout?
             val textView = menuItem?.findViewById<TextView>(R.id.badge_textView)
-            textView?.show()
+            textView?.visible()
         }
     }
 
@@ -483,7 +481,7 @@ class TransactionListActivity : BaseActivity<ActivityTransactionListBinding>() {
 
                         // Shows the empty label when the deletion leaves the adapter with no rows.
                         if (listAdapter.itemCount == 0){
-                            binding.labelEmptyTransaction.show()
+                            binding.labelEmptyTransaction.visible()
                         }
                     }
                 }

@@ -38,7 +38,7 @@ class TransactionListViewModel @Inject constructor(
         val currentResponse = transactionListResponse.value
         // This guard uses the last emitted resource, so a new fetch is skipped while the previous
         // one still reports loading.
-        val isCurrentlyLoading = currentResponse?.status?.isLoading == true
+        val isCurrentlyLoading = currentResponse?.status?.isLoading() == true
 
         // Prevent fetching if already loading or if query is exhausted
         if (isCurrentlyLoading || isQueryExhausted) return
