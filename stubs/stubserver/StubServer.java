@@ -61,6 +61,9 @@ public class StubServer {
         return baseUrl();
     }
 
+    /** How many requests the server has answered. */
+    public int requestCount() { return server.getRequestCount(); }
+
     public String baseUrl() { return "http://127.0.0.1:" + server.getPort() + BASE_PATH; }
 
     public synchronized void shutdown() throws IOException {
