@@ -5,6 +5,8 @@ import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
+import com.seldavik.quotationpro.data.model.local.business.SettingsMap
+import com.seldavik.quotationpro.utils.SectionName
 import stubserver.TestBackend
 
 /**
@@ -20,6 +22,18 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         TestBackend.restart()
+        resetProcessState(sandbox)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /** Each test is a new process: App's static state starts as the process's does. */
+    private fun resetProcessState(sandbox: Sandbox) {
+        val app = sandbox.bootstrappedClass<Any>(App::class.java)
+        val loader = app.classLoader
+        fun set(name: String, value: Any?) = app.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+        set("usersBusinessSettings", loader.loadClass(SettingsMap::class.java.name).getConstructor().newInstance())
+        set("authUserInstance", null)
+        set("currentSectionName", loader.loadClass(SectionName::class.java.name).enumConstants.first())
+        (app.getDeclaredField("localizedStringMap").get(null) as MutableMap<*, *>).clear()
     }
 }
