@@ -73,12 +73,12 @@ class SupplierRepositoryImpl @Inject constructor(
         }.flowOn(Dispatchers.IO)
 
     /**
-     * Admins and users without the "shouldDisplayOtherCustomers" feature get every supplier;
+     * Admins and users with the "shouldDisplayOtherCustomers" feature get every supplier;
      * everyone else sees only their own. With no user in the session, the list is empty.
      */
     private suspend fun getCustomerListByAppSettings(): List<SupplierEntity> {
         return if (sessionManager.isAdmin()
-            || !AppUtils.isAuthUserCanAccessFeature("shouldDisplayOtherCustomers")
+            || AppUtils.isAuthUserCanAccessFeature("shouldDisplayOtherCustomers")
         ) {
             supplierDao.getAllSuppliers() ?: arrayListOf()
         } else {

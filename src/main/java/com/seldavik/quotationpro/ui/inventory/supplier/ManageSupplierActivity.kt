@@ -323,7 +323,7 @@ class ManageSupplierActivity :
 
         customerViewModel.updateCustomerResult.observe(this) { result ->
             when (result.status) {
-                Status.SUCCESS -> result.data?.let { shouldResetList = true; handleBackEvent(it.message) }
+                Status.SUCCESS -> result.data?.let { shouldResetList = true; it.data?.supplier?.let { supplier -> customer = supplier.toSupplierEntity() }; handleBackEvent(it.message) }
                 Status.ERROR -> showErrorMessage(null, result.message, result.error, true, 60f)
                 else -> {}
             }
@@ -460,7 +460,7 @@ class ManageSupplierActivity :
             val intent = Intent()
             intent.putExtra("com.seldavik.quotationpro.EXTRA_MESSAGE", message)
             intent.putExtra("com.seldavik.quotationpro.EXTRA_TYPE", type)
-            // This is the entity received at launch, not the edited form values.
+            // The entity received at launch, or after an update the supplier the server returned.
             intent.putExtra("com.seldavik.quotationpro.EXTRA_CUSTOMER", customer)
             setResult(RESULT_OK, intent)
         }
