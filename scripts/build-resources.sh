@@ -9,9 +9,7 @@ cd "$(dirname "$0")/.."
 t=target
 fw=/usr/share/android-framework-res/framework-res.apk
 # Nothing of an earlier build may stay: Hilt would take its classes for another compilation's.
-rm -rf $t/src $t/generated-sources/kapt $t/kaptStubs $t/kotlin-classes $t/classes $t/test-classes
-cp -r src/main/java $t/src
-for f in ${1:-}; do rm -f "$t/src/$f"; done
+rm -rf $t/generated-sources/kapt $t/kaptStubs $t/kotlin-classes $t/classes $t/test-classes
 mkdir -p $t/classes $t/test-classes
 
 res_args=()

@@ -23,21 +23,21 @@ import retrofit2.http.QueryMap
 interface InventoryService {
 
     @GET("product/inventory-history")
-    suspend fun getProductTransactionList(@QueryMap queries: Map<String, Any>): BaseResponse<ProductTransaction>
+    suspend fun getProductTransactionList(@QueryMap queries: Map<String, @JvmSuppressWildcards Any>): BaseResponse<ProductTransaction>
 
     /**
      * Form-encoded POST: every map entry is sent as one form field.
      */
     @FormUrlEncoded
     @POST("$INVENTORY_TRANSACTION/create")
-    suspend fun createStockIn(@FieldMap options: Map<String, Any>): BaseResponse<CreateUpdateTransaction>
+    suspend fun createStockIn(@FieldMap options: Map<String, @JvmSuppressWildcards Any>): BaseResponse<CreateUpdateTransaction>
 
     @FormUrlEncoded
     @POST("$INVENTORY_TRANSACTION/update")
-    suspend fun updateStockIn(@FieldMap options: Map<String, Any>): BaseResponse<CreateUpdateTransaction>
+    suspend fun updateStockIn(@FieldMap options: Map<String, @JvmSuppressWildcards Any>): BaseResponse<CreateUpdateTransaction>
 
     @GET("$INVENTORY_TRANSACTION/list")
-    suspend fun getTransactionList(@QueryMap queries: Map<String, Any>): BaseResponse<TransactionList>
+    suspend fun getTransactionList(@QueryMap queries: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TransactionList>
 
     /**
      * The id is sent as the "id" query parameter.
