@@ -26,7 +26,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
-    /** Each test is a new process: App's static state starts as the process's does. */
+    /**
+     * Each test is a new process: App's static state starts as the process's does, and so does the
+     * snackbar queue (a snackbar left by an earlier test would hold back every later one).
+     */
     private fun resetProcessState(sandbox: Sandbox) {
         val app = sandbox.bootstrappedClass<Any>(App::class.java)
         val loader = app.classLoader
@@ -35,5 +38,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         set("authUserInstance", null)
         set("currentSectionName", loader.loadClass(SectionName::class.java.name).enumConstants.first())
         (app.getDeclaredField("localizedStringMap").get(null) as MutableMap<*, *>).clear()
+        sandbox.bootstrappedClass<Any>(Class.forName("com.google.android.material.snackbar.SnackbarManager"))
+            .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
     }
 }
