@@ -113,13 +113,14 @@ class StockInActivityTest {
         pickSupplier(stockIn, "Acme")
         refused("Please add a product.")
         addProduct(stockIn, "Cement", "5", pickCategory = true)
+        refused("Please enter a reference number")
+        assertEquals(0, server.getTransactions().size)
+
         stockIn.view<View>(R.id.llAddRefNoAndNotes).performClick()
         val reference = launch(shadowOf(stockIn).nextStartedActivity)
         reference.view<View>(R.id.btnAdd).performClick()
         waitUntil("no reference") { "Please enter a reference number" in snackbarTexts(reference) }
         assertFalse(reference.isFinishing)
-        refused("Please enter a reference number")
-        assertEquals(0, server.getTransactions().size)
     }
 
     @Test
