@@ -25,8 +25,8 @@ fun View.hideKeyboard() {
         .hideSoftInputFromWindow(windowToken, 0)
 }
 
-fun View.snack(message: String, duration: Int = Snackbar.LENGTH_LONG) {
-    Snackbar.make(this, message, duration).show()
+fun View.snack(message: String) {
+    Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
 }
 
 /** Runs [onClick] when a tap lands on the field's end drawable, e.g. a clear icon. */
