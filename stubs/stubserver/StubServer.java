@@ -435,7 +435,7 @@ public class StubServer {
         m.put("txnType", t.txnType);
         m.put("productId", it.productId);
         m.put("quantity", num(it.quantity));
-        m.put("finalQuantity", Math.round(it.finalQuantity));
+        m.put("finalQuantity", num(it.finalQuantity));
         m.put("isEdited", it.isEdited);
         m.put("version", it.version);
         m.put("locationId", it.locationId);

@@ -2,7 +2,9 @@ package com.seldavik.quotationpro.utils
 
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
+import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
 import com.seldavik.quotationpro.App
 import com.seldavik.quotationpro.data.model.remote.AdditionalFormFields
@@ -86,7 +88,8 @@ object InventoryUtils {
         if (additionFieldsList == null || updateQuotationAdditionFieldsJson == null) return null
         return try {
             // Parse the JSON response
-            val gson = Gson()
+            // Numbers keep their JSON text, so 120 gives "120", not "120.0".
+            val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create()
             val additionFields = updateQuotationAdditionFieldsJson
             @Suppress("UNCHECKED_CAST")
             val updateFieldsMap = gson.fromJson(additionFields, Map::class.java) as Map<String, Any>

@@ -43,6 +43,7 @@ object NotificationUtils {
             message = message,
             notificationType = notificationType,
             icon = icon,
+            notificationId = notificationId,
             notificationDataString = notificationDataString
         )
 
@@ -83,6 +84,7 @@ object NotificationUtils {
         message: String,
         notificationType: String,
         icon: Int,
+        notificationId: Int,
         notificationDataString: String?
     ): Notification {
         val notification = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
@@ -97,6 +99,7 @@ object NotificationUtils {
                     activityClass = activityClass,
                     message = message,
                     notificationType = notificationType,
+                    notificationId = notificationId,
                     notificationDataString = notificationDataString
                 )
             ).build()
@@ -108,6 +111,7 @@ object NotificationUtils {
         activityClass: Class<out Activity>,
         message: String,
         notificationType: String,
+        notificationId: Int,
         notificationDataString: String?
     ): PendingIntent {
         val intent = Intent(context, activityClass).apply {
@@ -118,11 +122,11 @@ object NotificationUtils {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent. The latest extras replace those of older notifications still shown.
+        // The notification id is the request code, so each notification keeps its own
+        // PendingIntent; FLAG_UPDATE_CURRENT gives a reused id the latest extras.
         return PendingIntent.getActivity(
             context,
-            0,
+            notificationId,
             intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // From Android 12 a PendingIntent must state its mutability, or creating it fails.

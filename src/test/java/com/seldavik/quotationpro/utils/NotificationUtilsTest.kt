@@ -21,8 +21,8 @@ class NotificationUtilsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    private fun show(title: String, message: String, data: String) = NotificationUtils.showNotification(
-        app, InventoryHomeActivity::class.java, title, message, "stock", R.drawable.ic_stock_out, 42, data
+    private fun show(title: String, message: String, data: String, id: Int = 42) = NotificationUtils.showNotification(
+        app, InventoryHomeActivity::class.java, title, message, "stock", R.drawable.ic_stock_out, id, data
     )
 
     @Test
@@ -57,5 +57,14 @@ class NotificationUtilsTest {
         assertEquals(listOf("Second"), shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.title").toString() })
         shadowOf(manager).getNotification(42).contentIntent.send()
         assertEquals("two", shadowOf(app).nextStartedActivity.getStringExtra("message"))
+    }
+
+    @Test
+    fun eachShownNotificationOpensWithItsOwnData() {
+        show("First", "one", "1", id = 1)
+        show("Second", "two", "2", id = 2)
+
+        shadowOf(manager).getNotification(1).contentIntent.send()
+        assertEquals(listOf("one", "1"), shadowOf(app).nextStartedActivity.let { listOf(it.getStringExtra("message"), it.getStringExtra("data")) })
     }
 }

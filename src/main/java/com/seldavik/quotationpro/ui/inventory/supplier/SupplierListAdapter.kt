@@ -32,8 +32,7 @@ class SupplierListAdapter(
             val isCustomerNameNull = customer.name.isNullOrEmpty()
             val isCompanyNameNull = customer.companyName.isNullOrEmpty()
 
-            // If both names are empty, no branch runs and the name labels keep whatever a recycled
-            // row last set.
+            // If both names are empty, the name label is emptied and the company label hidden.
             if (!isCustomerNameNull && isCompanyNameNull) {
                 itemBinding.labelCustomerName.visible()
                 itemBinding.labelCompanyName.gone()
@@ -47,6 +46,9 @@ class SupplierListAdapter(
                 itemBinding.labelCompanyName.visible()
                 itemBinding.labelCustomerName.text = customer.name.titlecaseFirstCharIfItIsLowercase()
                 itemBinding.labelCompanyName.text = customer.companyName.titlecaseFirstCharIfItIsLowercase()
+            } else {
+                itemBinding.labelCustomerName.text = ""
+                itemBinding.labelCompanyName.gone()
             }
 
             if (!customer.phoneNumber.isNullOrEmpty()) {
@@ -71,6 +73,12 @@ class SupplierListAdapter(
             } else {
                 // Show Edit Icon
                 itemBinding.imgEditIcon.visible()
+                // The name label loses the margin a recycled row may have given it.
+                itemBinding.labelCustomerName.apply {
+                    val marginLayoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
+                    marginLayoutParams.setMargins(0, 0, 0, 0)
+                    this.layoutParams = marginLayoutParams
+                }
             }
 
 

@@ -93,6 +93,24 @@ class ProductTransactionListTest {
     }
 
     @Test
+    fun aPageThatFailsIsAskedForAgainOnTheNextScroll() {
+        TransactionSeed.seed()
+        val history = openCementHistory()
+        waitUntil("the first page") { listedTransactions(history).size == 20 }
+        TransactionSeed.scrollThroughARefusedPage(history, 19)
+        waitUntil("the second page") { listedTransactions(history).size == 25 }
+    }
+
+    @Test
+    fun aMovementLeavingAFractionalStockIsListed() {
+        TransactionSeed.seed(1)
+        server.addTransaction(TestBackend.ADMIN_ID, TransactionSeed.form(2) + ("transactionItems" to "[{\"productId\":$CEMENT,\"quantity\":0.5}]"))
+        val history = openCementHistory()
+        waitUntil("the history") { listedTransactions(history) == listOf(2L, 1L) }
+        assertEquals("- 0.5", texts(row(history, 0)).last())
+    }
+
+    @Test
     fun historyFiltersBySalespersonAndShowsTheEmptyLabelWhenNothingMatches() {
         server.addUser(2, "Sam", "sam-token", TestBackend.BUSINESS_ID, "US", false)
         TransactionSeed.seed { if (it % 4 == 0) 2L else TestBackend.ADMIN_ID }

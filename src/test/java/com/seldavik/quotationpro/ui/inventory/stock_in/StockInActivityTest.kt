@@ -36,7 +36,9 @@ import stubserver.TestBackend
 
 private const val FIELDS = """[{"key":"vehicleNo","label":"Vehicle no.","type":"string"},
     {"key":"freight","label":"Freight","type":"json","subType":"currencyTax","taxPercentage":"18"}]"""
-private const val FILLED = """{"vehicleNo":"KA-01","freight":"{\"taxAmount\":179,\"amount\":999.0}"}"""
+private const val FILLED = """{"vehicleNo":"KA-01","freight":"{\"taxAmount\":179.82,\"amount\":999.0}"}"""
+/** As the server may keep it: a plain field's value as a JSON number. */
+private const val FILLED_NUMBER = """{"vehicleNo":1200,"freight":"{\"taxAmount\":179.82,\"amount\":999.0}"}"""
 
 @RunWith(AppTestRunner::class)
 class StockInActivityTest {
@@ -94,7 +96,7 @@ class StockInActivityTest {
         assertEquals(listOf(11L to 5.0, 12L to 2.5), txn.items.map { it.productId to it.quantity })
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(texts(dialog.window!!.decorView).contains("Stock in created successfully"))
-        assertEquals(listOf(11L to 25.0, 12L to 10.5), stockInRoom())
+        waitUntil("the stock synced") { stockInRoom() == listOf(11L to 25.0, 12L to 10.5) }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the form closed") { stockIn.isFinishing }
     }
@@ -185,7 +187,7 @@ class StockInActivityTest {
         val supplierId = server.getSuppliers().single().id
         val txn = server.addTransaction(TestBackend.ADMIN_ID, mapOf("txnType" to "inward", "txnDate" to "2026-12-01 10:00:00",
             "supplierId" to "$supplierId", "transactionItems" to """[{"productId":11,"quantity":5}]""",
-            "referenceNumber" to "R-1", "notes" to "Fragile", "additionalFields" to FILLED))
+            "referenceNumber" to "R-1", "notes" to "Fragile", "additionalFields" to FILLED_NUMBER))
         // The products come to the device with the product list (the home's Product tile).
         home.view<View>(R.id.llProduct).performClick()
         waitForRow(launch(shadowOf(home).nextStartedActivity).view(R.id.rvCategory), "Building")
@@ -198,13 +200,16 @@ class StockInActivityTest {
         waitUntil("the detail") { detail.view<View>(R.id.btnUpdate).isShown }
         detail.view<View>(R.id.btnUpdate).performClick()
         val stockIn = launch(shadowOf(detail).nextStartedActivity)
+        // In update mode the supplier stays: its card opens no picker.
+        stockIn.view<View>(R.id.cardCustomerDetail).performClick()
+        assertEquals(null, shadowOf(stockIn).nextStartedActivity)
 
         waitForRow(stockIn.view(R.id.rvProduct), "Cement")
-        assertTrue(texts(stockIn.window.decorView).containsAll(listOf("Acme", "Acme Ltd", "R-1", "Fragile", "+ 5", "KA-01", "999.0")))
+        assertTrue(texts(stockIn.window.decorView).containsAll(listOf("Acme", "Acme Ltd", "R-1", "Fragile", "+ 5", "1200", "999.0")))
         stockIn.view<View>(R.id.cardAdditionFields).performClick()
         val fieldsIntent = shadowOf(stockIn).nextStartedActivity
         val fields = launch(fieldsIntent)
-        waitUntil("the fields filled") { findAll<EditText>(fields.window.decorView).map { "${it.text}" } == listOf("KA-01", "999.0") }
+        waitUntil("the fields filled") { findAll<EditText>(fields.window.decorView).map { "${it.text}" } == listOf("1200", "999.0") }
         fields.view<View>(R.id.btnAddFields).performClick()
         deliver(stockIn, fieldsIntent, fields)
         pickRow(stockIn.view(R.id.rvProduct), "Cement")
@@ -218,7 +223,7 @@ class StockInActivityTest {
 
         assertEquals(listOf(txn.id), server.getTransactions().map { it.id })
         assertEquals(listOf(1, 1), listOf(txn.isEdited, txn.items.single().isEdited))
-        assertEquals(listOf("2026-12-01 10:00:00", "R-1", FILLED), listOf(txn.txnDate, txn.referenceNumber, txn.additionalFields))
+        assertEquals(listOf("2026-12-01 10:00:00", "R-1", FILLED.replace("KA-01", "1200")), listOf(txn.txnDate, txn.referenceNumber, txn.additionalFields))
         assertEquals(listOf(11L to 7.0), txn.items.map { it.productId to it.quantity })
         assertEquals(27.0, server.getStock(11), 0.0)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

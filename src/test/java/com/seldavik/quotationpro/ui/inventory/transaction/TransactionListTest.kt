@@ -64,6 +64,14 @@ class TransactionListTest {
     }
 
     @Test
+    fun aPageThatFailsIsAskedForAgainOnTheNextScroll() {
+        TransactionSeed.seed()
+        val activity = TransactionSeed.openListFromHome()
+        TransactionSeed.scrollThroughARefusedPage(activity, 4)
+        waitUntil("the second page") { listedIds(activity) == (25L downTo 16L).toList() }
+    }
+
+    @Test
     fun filterByDatesAndSalespersonShowsTheBadgeAndClearRestoresAll() {
         server.addUser(2, "Sam", "sam-token", TestBackend.BUSINESS_ID, "US", false)
         TransactionSeed.seed { if (it % 4 == 0) 2L else TestBackend.ADMIN_ID }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.ui.category.CategoryListActivity
 import com.seldavik.quotationpro.ui.inventory.home.InventoryHomeActivity
+import com.seldavik.quotationpro.ui.inventory.supplier.snackbarTexts
 import com.seldavik.quotationpro.ui.inventory.transaction.detail.TransactionDetailActivity
 import com.seldavik.quotationpro.ui.inventory.transaction.list.TransactionListActivity
 import com.seldavik.quotationpro.waitUntil
@@ -82,6 +83,21 @@ internal object TransactionSeed {
         rv.scrollToPosition(position)
         waitUntil("the row") { rv.findViewHolderForAdapterPosition(position) != null }
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /**
+     * Scrolls [list] to [position] while the server refuses the session, waits for the refusal,
+     * then scrolls to the top and back once the session is taken again.
+     */
+    fun scrollThroughARefusedPage(list: Activity, position: Int) {
+        val admin = TestBackend.server.store().userByToken(TestBackend.ADMIN_TOKEN)
+        admin.token = "expired"
+        val rv = list.findViewById<RecyclerView>(R.id.rvTransaction)!!
+        rv.scrollToPosition(position)
+        waitUntil("the refusal") { "Your session has expired. Please login again." in snackbarTexts(list) }
+        admin.token = TestBackend.ADMIN_TOKEN
+        listRow(list, 0)
+        rv.scrollToPosition(position)
     }
 
     /** Opens the list from home, waits for its first page and taps the row at [position]: the detail. */

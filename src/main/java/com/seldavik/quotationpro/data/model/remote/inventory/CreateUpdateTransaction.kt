@@ -88,7 +88,7 @@ data class CreateUpdateTransaction(
         val quantity: Double,
         @Expose
         @SerializedName("finalQuantity")
-        val finalQuantity: Int,
+        val finalQuantity: Double,
         @Expose
         @SerializedName("isEdited")
         val isEdited: Int,

@@ -39,8 +39,7 @@ data class ProductTransaction(
     )
     /**
      * additionalFields is Any?, so Gson returns a map, list, string, number or boolean to match
-     * the JSON shape. finalQuantity is an Int while quantity is a Double, so a fractional
-     * finalQuantity such as 2.5 makes parsing fail.
+     * the JSON shape.
      */
     data class TransactionItem(
         @Expose
@@ -63,7 +62,7 @@ data class ProductTransaction(
         val quantity: Double?,
         @Expose
         @SerializedName("finalQuantity")
-        val finalQuantity: Int?,
+        val finalQuantity: Double?,
         @Expose
         @SerializedName("additionalFields")
         val additionalFields: Any?,

@@ -162,7 +162,7 @@ class ProductTransactionListActivity :
 
             override fun loadMoreItems() {
                 // The flag is set before the fetch. Further scroll events are then ignored until
-                // handleTransactionListResult() clears it.
+                // the page's result or error clears it.
                 viewModel.isLoading = true
                 loadNextPage()
             }
@@ -217,6 +217,7 @@ class ProductTransactionListActivity :
 
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.gone()
+                    viewModel.isLoading = false
 
                 }
 
@@ -231,6 +232,7 @@ class ProductTransactionListActivity :
                     )
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.gone()
+                    viewModel.isLoading = false
 
                 }
 

@@ -52,7 +52,7 @@ class SelectedProductListAdapter(
         fun bind(product: ProductEntity) {
             with(itemBinding) {
                 labelProductName.text = product.name?.titlecaseFirstCharIfItIsLowercase()
-                product.category?.let { labelCategoryName.text = it.name?.titlecaseFirstCharIfItIsLowercase() }
+                labelCategoryName.text = product.category?.name?.titlecaseFirstCharIfItIsLowercase()
 
                 // The placeholder shows while loading and on failure. Because no fallback is set,
                 // Coil also shows it when the image is null.

@@ -349,14 +349,17 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
             }
         }
 
-        // Tapping the card still opens the picker with the current supplier preselected.
+        // Tapping the card opens the picker with the current supplier preselected, for a new
+        // record only: in update mode the supplier stays.
         cardCustomerDetail.container.setOnClickListener {
-            SupplierListActivity.showScreen(
-                resultLauncher,
-                this@StockInActivity,
-                SupplierListActivity.Type.FOR_UPDATE_CUSTOMER_IN_QUOTATION,
-                viewModel.selectedSupplier
-            )
+            if (viewModel.isForUpdate.not()) {
+                SupplierListActivity.showScreen(
+                    resultLauncher,
+                    this@StockInActivity,
+                    SupplierListActivity.Type.FOR_UPDATE_CUSTOMER_IN_QUOTATION,
+                    viewModel.selectedSupplier
+                )
+            }
         }
 
         cardCustomerDetail.imgRemoveCustomer.setOnClickListener {

@@ -112,9 +112,9 @@ class StockInViewModel @Inject constructor(
                 // JSON data when TAX is applied
                 val taxPercentage = it.taxPercentage?.toDoubleOrNull() ?: 0.0
                 val amount = it.value?.toDoubleOrNull() ?: 0.0
-                // The tax is truncated, and the amount stays a Double: 18% of 999.0 gives 179.82,
-                // sent as {"taxAmount":179,"amount":999.0}.
-                val tax = (taxPercentage * amount / 100).toInt()
+                // Tax and amount stay Doubles: 18% of 999.0 is sent as
+                // {"taxAmount":179.82,"amount":999.0}.
+                val tax = taxPercentage * amount / 100
                 "{\"taxAmount\":$tax,\"amount\":$amount}"
             } else {
                 // A missing value is sent as an empty string, so every field key still appears.

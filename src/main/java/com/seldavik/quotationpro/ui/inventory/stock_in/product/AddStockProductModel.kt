@@ -197,7 +197,7 @@ class AddStockProductModel @Inject constructor(
         setCategoryNameField(!text?.toString().isNullOrEmpty())
 
         val dataEnable = isFormValid(
-            productName = text?.toString(),
+            productName = productName.value,
             quantity = quantity.value,
             unitCost = unitCost.value
         )

@@ -25,11 +25,8 @@ class TransactionProductAdapter(
         fun bind(transactionItem: InventoryTransactionDetail.TransactionItem) {
             binding.labelProductName.text =
                 transactionItem.product?.name?.titlecaseFirstCharIfItIsLowercase()
-            // The category label is left untouched when the product has no category.
-            transactionItem.product?.category?.let { category ->
-                binding.labelCategoryName.text =
-                    category.name?.titlecaseFirstCharIfItIsLowercase()
-            }
+            binding.labelCategoryName.text =
+                transactionItem.product?.category?.name?.titlecaseFirstCharIfItIsLowercase()
 
             // The image loads asynchronously. The placeholder shows until it arrives, and again if
             // loading fails or the product has no image.

@@ -268,6 +268,7 @@ class TransactionListActivity : Hilt_TransactionListActivity<ActivityTransaction
 
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.gone()
+                    viewModel.isLoading = false
                 }
 
                 Status.ERROR -> {
@@ -275,6 +276,7 @@ class TransactionListActivity : Hilt_TransactionListActivity<ActivityTransaction
                     showErrorMessage(null, resource.message, resource.error)
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.gone()
+                    viewModel.isLoading = false
                 }
 
                 else -> {
