@@ -251,8 +251,8 @@ class SectionedProductListAdapter(
                 binding.labelProductName.layoutParams = nameLayoutParams
             }
 
-            productWithCategory.category?.let { lastCategory ->
-                binding.labelCategoryName.text = lastCategory.name?.titlecaseFirstCharIfItIsLowercase()
+            productWithCategory.category?.let { category ->
+                binding.labelCategoryName.text = category.name?.titlecaseFirstCharIfItIsLowercase()
             }
 
         }

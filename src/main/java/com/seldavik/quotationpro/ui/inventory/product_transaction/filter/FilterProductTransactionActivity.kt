@@ -20,7 +20,6 @@ import com.seldavik.quotationpro.utils.extension.titlecaseFirstCharIfItIsLowerca
 import com.seldavik.quotationpro.utils.extension.toEditable
 import com.seldavik.quotationpro.utils.extension.visible
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import java.util.Calendar
 
 /**
@@ -75,7 +74,7 @@ class FilterProductTransactionActivity : Hilt_FilterProductTransactionActivity<A
         intent?.extras?.let {
             // From API 33 the typed getSerializable is used. On older versions the safe cast gives
             // null for a missing or mismatched extra, which leaves the screen empty.
-            filterFields = if (Build.VERSION.SDK_INT >= 33) {
+            filterFields = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS", FilterFields::class.java)
             } else {
                 it.getSerializable("com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS") as? FilterFields
@@ -171,7 +170,7 @@ class FilterProductTransactionActivity : Hilt_FilterProductTransactionActivity<A
                 setFilter()
                 Intent().apply {
                     putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER", true)
-                    putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS", filterFields as Serializable?)
+                    putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS", filterFields)
                 }.also { intent ->
                     setResult(RESULT_OK, intent)
                     finish()
@@ -260,7 +259,7 @@ class FilterProductTransactionActivity : Hilt_FilterProductTransactionActivity<A
         // Passes the current filter in so the screen opens prefilled. Null passes no fields.
         fun showScreen(activityResult: ActivityResultLauncher<Intent>, context: Context, filterFields: FilterFields?) {
             val intent = Intent(context, FilterProductTransactionActivity::class.java).apply {
-                putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS", filterFields as Serializable?)
+                putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS", filterFields)
             }
             activityResult.launch(intent)
         }

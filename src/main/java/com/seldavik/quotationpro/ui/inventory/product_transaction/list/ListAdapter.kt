@@ -5,7 +5,6 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import coil.Coil
@@ -115,20 +114,18 @@ class ListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: ItemProductInventoryTransactionBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_product_inventory_transaction,
             parent,
             false
         )
-        // The cast holds because every view type inflates this one layout.
-        return ProductTransactionViewHolder(binding as ItemProductInventoryTransactionBinding)
+        return ProductTransactionViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = list[position]
         (holder as ProductTransactionViewHolder).bind(
-            item
+            list[position]
         )
     }
 
@@ -136,7 +133,7 @@ class ListAdapter(
 
     override fun getItemId(position: Int): Long {
         // A null id falls back to -1, so all items without an id share that same stable id.
-        return list[position]?.id ?: -1L
+        return list[position].id ?: -1L
     }
 
     /**
@@ -182,7 +179,6 @@ class ListAdapter(
         // Only the first row with this id is rebound; an unknown id does nothing.
         val position = list.indexOfFirst { it.id == transactionId }
         if (position != -1) {
-            val transaction = list[position]
             notifyItemChanged(position)
         }
     }

@@ -82,7 +82,7 @@ class ProductTransactionListActivity :
         // This is null when the extra is missing. In that case fetchTransactionList() never calls
         // the view model, so no list is loaded.
         productWithCategory = this.intent.extras?.let { extras ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extras.getSerializable(
                     "com.seldavik.quotationpro.EXTRA_PRODUCT",
                     ProductWithCategory::class.java
@@ -121,16 +121,17 @@ class ProductTransactionListActivity :
 
                 fun onQuotationClick(quotationSync: QuotationWithCustomer) {
                     quotationSync.quotation?.id?.let {
-                        val intent = TransactionDetailActivity.getStartIntent(
-                            this@ProductTransactionListActivity,
-                            it
+                        startActivity(
+                            TransactionDetailActivity.getStartIntent(
+                                this@ProductTransactionListActivity,
+                                it
+                            )
                         )
-                        startActivity(intent)
                     }
                 }
 
                 fun onCustomerPhoneClick(quotationSync: QuotationWithCustomer) {
-                    val phone: String? = quotationSync.customer?.phoneNumber?.toString()
+                    val phone: String? = quotationSync.customer?.phoneNumber
                     // A missing or empty number ends the call attempt before any CALL_PHONE
                     // permission request.
                     if (phone.isNullOrEmpty()) return
@@ -201,12 +202,12 @@ class ProductTransactionListActivity :
 
     private fun subscribeObserver() {
 
-        this.viewModel.listResponse.observe(this@ProductTransactionListActivity) { quotationListResource ->
+        this.viewModel.listResponse.observe(this@ProductTransactionListActivity) { resource ->
 
-            when (quotationListResource.status) {
+            when (resource.status) {
 
                 Status.SUCCESS -> {
-                    quotationListResource.data?.let { transactions ->
+                    resource.data?.let { transactions ->
 
                         handleTransactionListResult(transactions)
 
@@ -223,12 +224,12 @@ class ProductTransactionListActivity :
 
                 Status.ERROR -> {
 
-                    quotationListResource.data?.let {
+                    resource.data?.let {
 
                     }
                     this.showErrorMessage(
-                        message = quotationListResource.message,
-                        error = quotationListResource.error
+                        message = resource.message,
+                        error = resource.error
                     )
                     binding.shimmerFrameLayout.stopShimmer()
                     binding.shimmerFrameLayout.gone()
@@ -266,11 +267,9 @@ class ProductTransactionListActivity :
             error(R.drawable.ic_image_placeholder)
         }
 
-        val quantity = inventory?.quantity
-
         // The quantity is always formatted and colored as INWARD, whatever its sign.
         binding.labelQuantity.text =
-            InventoryUtils.getFormattedQuantityWithSymbol(quantity, TransactionType.INWARD, false)
+            InventoryUtils.getFormattedQuantityWithSymbol(inventory?.quantity, TransactionType.INWARD, false)
 
         binding.labelQuantity.setTextColor(
             ContextCompat.getColor(
@@ -515,7 +514,7 @@ class ProductTransactionListActivity :
                     if (fromFilter) {
 
                         val filterFields: FilterFields? = result.data?.let { data ->
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 data.getSerializableExtra(
                                     "com.seldavik.quotationpro.EXTRA_FROM_FILTER_FIELDS",
                                     FilterFields::class.java
@@ -595,7 +594,7 @@ class ProductTransactionListActivity :
     }
 
     private fun handleResetList() {
-        viewModel.resetQuotationList()
+        viewModel.resetTransactionList()
         // The search field carries the tag "clear" only while it is cleared here. The tag is reset
         // to null straight after.
         binding.inputSearch.tag = "clear"

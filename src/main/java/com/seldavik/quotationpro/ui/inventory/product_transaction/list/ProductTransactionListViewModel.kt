@@ -55,7 +55,7 @@ class ProductTransactionListViewModel @Inject constructor(
         currentOffset += recordSent
     }
 
-    fun resetQuotationList() {
+    fun resetTransactionList() {
         // Idle clears the loading status, so the guard in fetchTransactionList no longer blocks.
         _listResponse.value = Resource.idle()
     }

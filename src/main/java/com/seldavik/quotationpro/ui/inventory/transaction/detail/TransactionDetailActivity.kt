@@ -302,7 +302,7 @@ class TransactionDetailActivity :
                 }
 
                 supplierEntity.phoneNumber.let { phoneNumber ->
-                    Log.i("GEMOG", "supplier.phoneNumber: ${supplierEntity.phoneNumber}")
+                    Log.i("TransactionDetailActivity", "supplier.phoneNumber: ${supplierEntity.phoneNumber}")
                     labelContactNumber.visibility =
                         if (phoneNumber.isNullOrEmpty()) View.GONE else View.VISIBLE
                     labelContactNumber.text = supplierEntity.phoneNumber
@@ -333,7 +333,7 @@ class TransactionDetailActivity :
                 }
 
                 customerEntity.phoneNumber.let { phoneNumber ->
-                    Log.i("GEMOG", "customer.phoneNumber: ${customerEntity.phoneNumber}")
+                    Log.i("TransactionDetailActivity", "customer.phoneNumber: ${customerEntity.phoneNumber}")
                     labelContactNumber.visibility =
                         if (phoneNumber.isNullOrEmpty()) View.GONE else View.VISIBLE
                     labelContactNumber.text = customerEntity.phoneNumber

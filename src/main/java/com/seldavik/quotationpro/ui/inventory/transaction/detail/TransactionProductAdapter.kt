@@ -90,8 +90,7 @@ class TransactionProductAdapter(
     override fun getItemCount(): Int = transactionItems.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val transactionItem = transactionItems[position]
-        holder.bind(transactionItem)
+        holder.bind(transactionItems[position])
     }
 
     /**
@@ -100,7 +99,7 @@ class TransactionProductAdapter(
      */
     fun updateList(newTransactionItems: List<InventoryTransactionDetail.TransactionItem>) {
         (transactionItems as MutableList<InventoryTransactionDetail.TransactionItem>).clear()
-        (transactionItems as MutableList<InventoryTransactionDetail.TransactionItem>).addAll(newTransactionItems)
+        transactionItems.addAll(newTransactionItems)
         // No per-item diff is computed, so every row is rebound.
         notifyDataSetChanged()
     }

@@ -38,7 +38,7 @@ class ListAdapter(
 
         var itemBinding: ItemInventoryTransactionBinding = binding
 
-        fun bind1(transaction: TransactionList.Transaction?) {
+        fun bindSummary(transaction: TransactionList.Transaction?) {
             transaction?.let {
                 itemBinding.labelCustomerName.text = it.supplierName ?: "-"
                 itemBinding.labelCustomerName.text = it.customerName ?: "-"
@@ -129,17 +129,17 @@ class ListAdapter(
             transactionType: String?,
             transactionLabel: String,
             companyName: String?,
-            supplierName: String?,
-            transactionImage: Int
+            name: String?,
+            imageRes: Int
         ) {
             itemBinding.labelTransactionType.text = transactionLabel
             // The company name is preferred; the person's name is used when the company name is
             // null or empty.
-            itemBinding.labelCustomerName.text = if (companyName.isNullOrEmpty()) supplierName else companyName
+            itemBinding.labelCustomerName.text = if (companyName.isNullOrEmpty()) name else companyName
             itemBinding.imgTransaction.apply {
                 // The icon loads asynchronously through Coil's image loader into this view.
                 val request = ImageRequest.Builder(context)
-                    .data(transactionImage)
+                    .data(imageRes)
                     .target(this)
                     .build()
                 Coil.imageLoader(context).enqueue(request)
@@ -158,8 +158,7 @@ class ListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only creates TransactionViewHolder.
-        val currItem = list[position]
-        (holder as TransactionViewHolder).bind(currItem)
+        (holder as TransactionViewHolder).bind(list[position])
     }
 
     override fun getItemCount(): Int {
@@ -167,8 +166,7 @@ class ListAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        val item = list[position]
-        return item?.id ?: -1
+        return list[position].id ?: -1
     }
 
     /**
@@ -220,7 +218,6 @@ class ListAdapter(
     fun updateStatus(transactionId: Long, status: String?, followupDate: Long?) {
         val position = list.indexOfFirst { it.id == transactionId }
         if (position != -1) {
-            val transaction = list[position]
             notifyItemChanged(position)
         }
     }

@@ -150,11 +150,9 @@ class TransactionListActivity : Hilt_TransactionListActivity<ActivityTransaction
                 arrayListOf(),
                 object : ListAdapter.TransactionListener {
                     override fun onTransactionClick(transaction: TransactionList.Transaction) {
-                        // The detail screen opens only when the transaction has an id. The
-                        // toLong() result serves only as that check, and transaction.id is what
-                        // gets passed.
-                        transaction?.id?.toLong()?.let {
-                            startActivity(TransactionDetailActivity.getStartIntent(this@TransactionListActivity, transaction.id))
+                        // The detail screen opens only when the transaction has an id.
+                        transaction.id?.let {
+                            startActivity(TransactionDetailActivity.getStartIntent(this@TransactionListActivity, it))
                         }
                     }
 
@@ -492,13 +490,13 @@ class TransactionListActivity : Hilt_TransactionListActivity<ActivityTransaction
                     val quotationId = result.data?.getLongExtra("com.seldavik.quotationpro.EXTRA_QUOTATION_ID", -1L)
                     val quotationStatus = result.data?.getStringExtra("com.seldavik.quotationpro.EXTRA_QUOTATION_STATUS")
                     // A missing follow-up date reaches updateStatus as -1.
-                    val fatedAt = result.data?.getLongExtra("com.seldavik.quotationpro.EXTRA_QUOTATION_FOLLOWUP_DATE", -1L)
+                    val followUpAt = result.data?.getLongExtra("com.seldavik.quotationpro.EXTRA_QUOTATION_FOLLOWUP_DATE", -1L)
 
                     if (quotationId != null && quotationId != -1L) {
                         listAdapter.updateStatus(
                             quotationId,
                             quotationStatus,
-                            fatedAt
+                            followUpAt
                         )
                     }
                 }
@@ -513,7 +511,7 @@ class TransactionListActivity : Hilt_TransactionListActivity<ActivityTransaction
      */
     private fun handleResetList() {
         // Reset the view model state and clear the list
-        viewModel.resetQuotationList()
+        viewModel.resetTransactionList()
         // The tag is "clear" only while the text is being cleared and is null again afterwards, so
         // anything reading the tag during the clear can tell it apart from user typing.
         binding.inputSearch.tag = "clear"

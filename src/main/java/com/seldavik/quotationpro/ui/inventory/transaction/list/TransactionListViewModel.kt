@@ -64,7 +64,7 @@ class TransactionListViewModel @Inject constructor(
     /**
      * Resets the list by setting the state back to idle in `_transactionListResponse`.
      */
-    fun resetQuotationList() {
+    fun resetTransactionList() {
         // Idle clears the loading status, so fetchTransactionList is no longer blocked.
         _transactionListResponse.value = Resource.idle()
     }
