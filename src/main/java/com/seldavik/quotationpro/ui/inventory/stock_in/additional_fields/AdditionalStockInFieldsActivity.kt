@@ -11,6 +11,7 @@ import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.remote.AdditionalFormFields
 import com.seldavik.quotationpro.databinding.ActivityInventoryStockInAdditionalFieldsBinding
 import com.seldavik.quotationpro.ui.base.BaseActivity
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.InventoryUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.formbuilder.FormAdapter
@@ -44,7 +45,7 @@ class AdditionalStockInFieldsActivity :
         isForUpdateInfo = intent.extras?.getBoolean(EXTRA_IS_FOR_UPDATE) == true
 
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
-        additionFieldsList = if (Build.VERSION.SDK_INT >= 33) {
+        additionFieldsList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.extras?.getSerializable(
                 EXTRA_ADDITION_FIELDS_LIST, ArrayList::class.java
             ) as ArrayList<AdditionalFormFields>?
@@ -105,7 +106,7 @@ class AdditionalStockInFieldsActivity :
             intent.putExtra(
                 EXTRA_ADDITION_FIELDS_LIST, additionalFieldsFormAdapter.additionFields as ArrayList<AdditionalFormFields>
             )
-            intent.putExtra("REQUEST_CODE", 105)
+            intent.putExtra("REQUEST_CODE", Constants.ADDITION_FIELDS_REQUEST_CODE)
             setResult(Activity.RESULT_OK, intent)
             finish()
         }

@@ -43,8 +43,7 @@ class SelectedProductListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val product = productList[position]
-        holder.bind(product)
+        holder.bind(productList[position])
     }
 
     inner class ViewHolder(var itemBinding: ItemTransactionProductBinding) : RecyclerView.ViewHolder(

@@ -37,6 +37,7 @@ import com.seldavik.quotationpro.ui.inventory.stock_in.ref_notes.AddRefNoAndNote
 import com.seldavik.quotationpro.ui.inventory.supplier.SupplierListActivity
 import com.seldavik.quotationpro.ui.make_quotation.generate_quotation.AdditionFieldListAdapter
 import com.seldavik.quotationpro.utils.AppUtils
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.DateTimeUtils
 import com.seldavik.quotationpro.utils.InventoryUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
@@ -271,12 +272,12 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
      * product, and quantity comes from the item. If transactionItems is null, the list is cleared
      * but the adapter is not refreshed.
      */
-    private fun handleProductList(it: List<ProductWithCategory>) {
+    private fun handleProductList(products: List<ProductWithCategory>) {
         // The list is cleared first so repeated emissions of productList do not add duplicates.
         viewModel.selectedProductList.clear()
         transactionItems?.let { items ->
             items.forEach { item ->
-                it.find { category -> category.product?.id == item.productId }?.let { data ->
+                products.find { productWithCategory -> productWithCategory.product?.id == item.productId }?.let { data ->
                     val productEntity = ProductEntity(item.productId ?: 0, data.product?.name, data.product?.price, data.product?.description).apply {
                         quantity = item.quantity
                         category = data.category
@@ -529,10 +530,10 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
                         // the log below.
                         if (resultCode == RESULT_OK) {
                             when (requestCode) {
-                                101 -> handleCustomerResult(it) // Specific to customer
-                                102 -> handleProductResult(it) // Specific to product
-                                110 -> handleReferenceNoAndNotesResult(it) // Specific to reference no and notes
-                                105 -> handleAdditionFieldsResult(it) // Specific to addition fields
+                                Constants.CUSTOMER_REQUEST_CODE -> handleCustomerResult(it) // Specific to customer
+                                Constants.PRODUCT_REQUEST_CODE -> handleProductResult(it) // Specific to product
+                                Constants.REFERENCE_NO_AND_NOTES -> handleReferenceNoAndNotesResult(it) // Specific to reference no and notes
+                                Constants.ADDITION_FIELDS_REQUEST_CODE -> handleAdditionFieldsResult(it) // Specific to addition fields
                                 else -> Log.w("FileResultLauncher", "Unhandled request code: $requestCode")
                             }
                             return@registerForActivityResult
@@ -714,9 +715,6 @@ class StockInActivity : Hilt_StockInActivity<ActivityStockInBinding>() {
     }
 
     private fun fetchTransactionDate() {
-        Calendar.getInstance().apply {
-            set(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH))
-        }
         // The default transaction date is the current time. The label, view model date and
         // timestamp are all set from it.
         binding.labelTxnDate.text = DateTimeUtils.formatWithPattern(Date().time)

@@ -64,8 +64,7 @@ class StockInViewModel @Inject constructor(
         // request can be retried.
         if (_createUpdateStockInResult.value?.status?.isLoading() == true) return // Prevent multiple calls
         viewModelScope.launch {
-            val options = buildStockInOptions(stockInId)
-            inventoryRepository.createUpdateStockInRecord(options).collect {
+            inventoryRepository.createUpdateStockInRecord(buildStockInOptions(stockInId)).collect {
                 _createUpdateStockInResult.value = it
             }
         }
@@ -77,8 +76,7 @@ class StockInViewModel @Inject constructor(
         if (stockInId != null && isForUpdate) {
             options["id"] = stockInId.toString()
         }
-        val localDate = DateTimeUtils.formatDate(txnDateTimeStamp)
-        options["txnDate"] = DateTimeUtils.formatWithPattern(localDate, "yyyy-MM-dd HH:mm:ss")
+        options["txnDate"] = DateTimeUtils.formatWithPattern(DateTimeUtils.formatDate(txnDateTimeStamp), "yyyy-MM-dd HH:mm:ss")
         selectedSupplier?.id?.let { options["supplierId"] = it }
         options["transactionItems"] =
             GsonBuilder().serializeNulls().create().toJson(formatProductList(selectedProductList))

@@ -22,6 +22,7 @@ import com.seldavik.quotationpro.ui.category.CategoryListActivity
 import com.seldavik.quotationpro.ui.product.list.ProductListActivity
 import com.seldavik.quotationpro.utils.AppSettingsUtils
 import com.seldavik.quotationpro.utils.CommonUtils
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.InventoryUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.convertDoubleToPlainString
@@ -99,7 +100,7 @@ class AddStockProductActivity :
             intent?.extras?.getBoolean("com.seldavik.quotationpro.EXTRA_IS_FOR_UPDATE") ?: false
         intent.extras?.let {
             viewModel.selectedProduct =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getSerializable(
                         "com.seldavik.quotationpro.EXTRA_SELECTED_ITEM_FOR_UPDATE",
                         ProductEntity::class.java
@@ -114,7 +115,7 @@ class AddStockProductActivity :
             // The cast is unchecked, so the element types of this list are not verified.
             @Suppress("UNCHECKED_CAST")
             selectedProductIds =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getSerializable(
                         "com.seldavik.quotationpro.EXTRA_SELECTED_PRODUCTS_IDS",
                         ArrayList::class.java
@@ -129,7 +130,7 @@ class AddStockProductActivity :
             viewModel.selectedCategory = viewModel.selectedProduct?.category
             if (isForUpdateInfo.not()) {
                 viewModel.selectedCategory =
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         it.getSerializable(
                             "com.seldavik.quotationpro.EXTRA_LAST_PRODUCT_CATEGORY",
                             CategoryEntity::class.java
@@ -209,24 +210,24 @@ class AddStockProductActivity :
         binding.btnAddProduct.setOnClickListener {
             viewModel.additionFieldsList = additionalFieldsFormAdapter.additionFields
             hideSoftKeyboard()
-            // addQuotationProduct returns false when validation fails, and the errors then surface
+            // addStockProduct returns false when validation fails, and the errors then surface
             // through addProductFormState. When the product info must also be saved, the screen
             // closes only after updateProductResult succeeds with non-null data.
-            if (viewModel.addQuotationProduct()) {
+            if (viewModel.addStockProduct()) {
                 if (viewModel.shouldUpdateProductInfo()) {
                     viewModel.updateProductInfoRemote()
                 } else {
-                    navToMakeQuotation()
+                    navToStockIn()
                 }
             }
         }
     }
 
-    private fun navToMakeQuotation() {
+    private fun navToStockIn() {
         val intent = Intent().apply {
             // The caller reads these keys. EXTRA_IS_FOR_UPDATE together with the index tells it
             // whether to replace an existing row or append a new one.
-            putExtra("REQUEST_CODE", 102)
+            putExtra("REQUEST_CODE", Constants.PRODUCT_REQUEST_CODE)
             putExtra("com.seldavik.quotationpro.EXTRA_PRODUCT", viewModel.selectedProduct)
             putExtra("com.seldavik.quotationpro.EXTRA_PRODUCT_INDEX", viewModel.selectedProductIndex)
             putExtra("com.seldavik.quotationpro.EXTRA_IS_FOR_UPDATE", isForUpdateInfo)
@@ -320,7 +321,7 @@ class AddStockProductActivity :
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data != null) {
-                        navToMakeQuotation()
+                        navToStockIn()
                     }
                 }
 
@@ -411,7 +412,7 @@ class AddStockProductActivity :
             if (it.resultCode == RESULT_OK && it.data != null) {
                 val selectedCategory =
                     it.data?.run {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             this.getSerializableExtra(
                                 "com.seldavik.quotationpro.EXTRA_CATEGORY",
                                 CategoryEntity::class.java
@@ -435,7 +436,7 @@ class AddStockProductActivity :
 
                 val selectedProduct =
                     it.data?.run {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             this.getSerializableExtra(
                                 "com.seldavik.quotationpro.EXTRA_PRODUCT",
                                 ProductWithCategory::class.java

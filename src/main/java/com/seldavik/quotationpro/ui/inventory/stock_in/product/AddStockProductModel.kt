@@ -95,7 +95,7 @@ class AddStockProductModel @Inject constructor(
         return true
     }
 
-    fun addQuotationProduct(): Boolean {
+    fun addStockProduct(): Boolean {
         val formFields = AddStockProductFields(
             categoryName = categoryName.value ?: "",
             productName = productName.value ?: "",
@@ -196,48 +196,52 @@ class AddStockProductModel @Inject constructor(
         setCategoryNameFieldError(null)
         setCategoryNameField(!text?.toString().isNullOrEmpty())
 
-        val dataEnable = isFormValid(
-            productName = productName.value,
-            quantity = quantity.value,
-            unitCost = unitCost.value
+        setDataField(
+            isFormValid(
+                productName = productName.value,
+                quantity = quantity.value,
+                unitCost = unitCost.value
+            )
         )
-        setDataField(dataEnable)
     }
 
     fun onNameTextChanged(text: CharSequence?) {
         setNameFieldError(null)
         setNameField(!text?.toString().isNullOrEmpty())
 
-        val dataEnable = isFormValid(
-            productName = text?.toString(),
-            quantity = quantity.value,
-            unitCost = unitCost.value
+        setDataField(
+            isFormValid(
+                productName = text?.toString(),
+                quantity = quantity.value,
+                unitCost = unitCost.value
+            )
         )
-        setDataField(dataEnable)
     }
 
     fun onQuantityTextChanged(text: CharSequence?) {
         setQuantityFieldError(null)
         setQuantityField(!text?.toString().isNullOrEmpty())
 
-        val dataEnable = isFormValid(
-            productName = productName.value,
-            quantity = text?.toString(),
-            unitCost = unitCost.value
+        setDataField(
+            isFormValid(
+                productName = productName.value,
+                quantity = text?.toString(),
+                unitCost = unitCost.value
+            )
         )
-        setDataField(dataEnable)
     }
 
     fun onUnitCostTextChanged(text: CharSequence?) {
         setUnitCostFieldError(null)
         setUnitCostField(!text?.toString().isNullOrEmpty())
 
-        val dataEnable = isFormValid(
-            productName = productName.value,
-            quantity = quantity.value,
-            unitCost = text?.toString()
+        setDataField(
+            isFormValid(
+                productName = productName.value,
+                quantity = quantity.value,
+                unitCost = text?.toString()
+            )
         )
-        setDataField(dataEnable)
     }
 
     fun onDiscountTextChanged(text: CharSequence?) {

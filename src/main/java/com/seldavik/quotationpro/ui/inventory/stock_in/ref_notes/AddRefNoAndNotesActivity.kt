@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.databinding.ActivityInventoryRefNoAndNotesBinding
 import com.seldavik.quotationpro.ui.base.BaseActivity
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.snack
 import com.seldavik.quotationpro.utils.extension.toEditable
@@ -87,7 +88,7 @@ class AddRefNoAndNotesActivity :
                 // same keys.
                 putExtra("com.seldavik.quotationpro.EXTRA_STOCK_REF_NO", binding.inputRefNo.text.toString())
                 putExtra("com.seldavik.quotationpro.EXTRA_STOCK_NOTES", binding.inputNotes.text.toString())
-                putExtra("REQUEST_CODE", 110)
+                putExtra("REQUEST_CODE", Constants.REFERENCE_NO_AND_NOTES)
             }
             // Delivers both values to the launcher callback passed into showScreen.
             setResult(RESULT_OK, newIntent)
