@@ -28,11 +28,11 @@ interface SupplierService {
     suspend fun updateSupplier(@FieldMap options: Map<String, String>): BaseResponse<AddUpdateSupplier>
 
     /**
-     * The id is posted as the "id" form field, whatever the parameter is named.
+     * The id is posted as the "id" form field.
      */
     @FormUrlEncoded
     @POST("$SUPPLIER/remove")
-    suspend fun removeSupplier(@Field("id") customerId: Long): BaseResponse<RemoveSupplier>
+    suspend fun removeSupplier(@Field("id") supplierId: Long): BaseResponse<RemoveSupplier>
 
     /**
      * Public so that other code can build paths under the same prefix.

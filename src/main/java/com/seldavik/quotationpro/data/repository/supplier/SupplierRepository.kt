@@ -25,7 +25,7 @@ interface SupplierRepository {
     ): Flow<Resource<BaseResponse<AddUpdateSupplier>>>
 
     fun removeSupplierRemote(
-        customerId: Long,
+        supplierId: Long,
     ): Flow<Resource<BaseResponse<RemoveSupplier>>>
 
     /**

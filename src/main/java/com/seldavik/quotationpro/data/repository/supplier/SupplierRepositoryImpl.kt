@@ -53,36 +53,34 @@ class SupplierRepositoryImpl @Inject constructor(
                     }
                     // Removals run after additions, so an id that is in both lists ends up
                     // deleted.
-                    it.remove?.supplierIds.also { supplierIds ->
-                        supplierIds?.let { ids ->
-                            supplierDao.deleteSuppliersByIds(ids)
-                        }
+                    it.remove?.supplierIds?.let { ids ->
+                        supplierDao.deleteSuppliersByIds(ids)
                     }
                 }
                 // Stored only after adds and removes are applied; a failure before this point
                 // leaves the old timestamp, so the next sync asks for the same changes again.
                 cacheManager.storeValue("com.seldavik.quotationpro.PREF_SUPPLIER_SYNC_TIMESTAMP", response.timestamp)
-                emit(Resource.success(getCustomerListByAppSettings()))
+                emit(Resource.success(getSupplierListByAppSettings()))
             } else {
                 throw Exception(response.message)
             }
         }.catch {
             // Any failure, including an unsuccessful response, still returns the suppliers already
             // stored locally, so the list stays usable offline.
-            emit(handleException(it, getCustomerListByAppSettings()))
+            emit(handleException(it, getSupplierListByAppSettings()))
         }.flowOn(Dispatchers.IO)
 
     /**
      * Admins and users with the "shouldDisplayOtherCustomers" feature get every supplier;
      * everyone else sees only their own. With no user in the session, the list is empty.
      */
-    private suspend fun getCustomerListByAppSettings(): List<SupplierEntity> {
+    private suspend fun getSupplierListByAppSettings(): List<SupplierEntity> {
         return if (sessionManager.isAdmin()
             || AppUtils.isAuthUserCanAccessFeature("shouldDisplayOtherCustomers")
         ) {
             supplierDao.getAllSuppliers() ?: arrayListOf()
         } else {
-            val userId = sessionManager.sessionState.value?.data?.run { userId }
+            val userId = sessionManager.sessionState.value?.data?.userId
                 ?: return arrayListOf()
             supplierDao.getSuppliersAddedByUser(userId) ?: arrayListOf()
         }
@@ -122,17 +120,15 @@ class SupplierRepositoryImpl @Inject constructor(
             emit(handleException(it))
         }.flowOn(Dispatchers.IO)
 
-    override fun removeSupplierRemote(customerId: Long): Flow<Resource<BaseResponse<RemoveSupplier>>> =
+    override fun removeSupplierRemote(supplierId: Long): Flow<Resource<BaseResponse<RemoveSupplier>>> =
         flow {
             emit(Resource.loading())
-            val response = supplierService.removeSupplier(customerId)
+            val response = supplierService.removeSupplier(supplierId)
             if (response.success.nullAsFalse()) {
                 // With no id in the response, nothing is deleted locally, yet success is still
                 // emitted.
-                response.data?.supplierId.also {
-                    it?.let { id ->
-                        supplierDao.deleteSupplierById(id)
-                    }
+                response.data?.supplierId?.let { id ->
+                    supplierDao.deleteSupplierById(id)
                 }
                 emit(Resource.success(response))
             } else {

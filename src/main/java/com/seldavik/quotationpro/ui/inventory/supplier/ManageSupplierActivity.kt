@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.provider.ContactsContract
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.MotionEvent
@@ -30,6 +29,7 @@ import com.seldavik.quotationpro.databinding.DialogSheetOpenSettingsBinding
 import com.seldavik.quotationpro.ui.StatePickerBottomSheet
 import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.ContactUtils
 import com.seldavik.quotationpro.utils.InvoiceUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
@@ -275,7 +275,7 @@ class ManageSupplierActivity :
                         customerViewModel.authUserRegionCode.value = business.regionCode
                         // The comparison ignores case. A null regionCode takes the else branch and
                         // hides the tax and state fields.
-                        if (business.regionCode?.uppercase() == "IN") {
+                        if (business.regionCode?.uppercase() == Constants.INDIA_COUNTRY_CODE) {
                             binding.textInputTaxNumber.visible()
                             binding.textInputState.visible()
                             customerViewModel.getStateList()
@@ -352,8 +352,7 @@ class ManageSupplierActivity :
             request.addListener(object : PermissionRequest.Listener {
                 override fun onPermissionsResult(result: List<PermissionStatus>) {
                     if (result.allGranted()) {
-                        Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
-                            .also { contactResultLauncher.launch(null) }
+                        contactResultLauncher.launch(null)
                     } else if (result.anyShouldShowRationale()) {
                         // When a rationale should be shown, the request is simply sent again with
                         // no explanation shown.
@@ -376,8 +375,8 @@ class ManageSupplierActivity :
             R.style.BottomSheetStyle,
             null,
             true,
-            { view, _binding, _, _ ->
-                val binding = _binding as DialogSheetOpenSettingsBinding
+            { _, sheetBinding, _, _ ->
+                val binding = sheetBinding as DialogSheetOpenSettingsBinding
                 binding.labelPermissionTitle.text =
                     getString(R.string.manage_supplier_read_supplier_permission_header)
                 binding.labelPermissionMessage.text =

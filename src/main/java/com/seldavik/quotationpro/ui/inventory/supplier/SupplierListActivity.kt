@@ -20,6 +20,7 @@ import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.databinding.ActivitySupplierListBinding
 import com.seldavik.quotationpro.ui.base.BaseActivity
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.GSTUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.dp2px
@@ -187,7 +188,7 @@ class SupplierListActivity :
                             val data = Intent().apply {
                                 // The forwarding path in registerLauncher puts the same two
                                 // extras, so the caller reads one result shape from either path.
-                                putExtra("REQUEST_CODE", 101)
+                                putExtra("REQUEST_CODE", Constants.CUSTOMER_REQUEST_CODE)
                                 putExtra("com.seldavik.quotationpro.EXTRA_CUSTOMER", customer)
                             }
                             setResult(Activity.RESULT_OK, data)
@@ -304,12 +305,12 @@ class SupplierListActivity :
             if (it.resultCode == Activity.RESULT_OK) {
                 val data = it.data ?: return@registerForActivityResult
                 // A result without a type is treated as an add, which triggers a full reload.
-                val type = data.getSerializableExtra("com.seldavik.quotationpro.EXTRA_TYPE") as ManageSupplierActivity.Type?
+                val resultType = data.getSerializableExtra("com.seldavik.quotationpro.EXTRA_TYPE") as ManageSupplierActivity.Type?
                     ?: ManageSupplierActivity.Type.FOR_ADD_CUSTOMER
                 val extraMessage = data.getStringExtra("com.seldavik.quotationpro.EXTRA_MESSAGE")
 
                 extraMessage?.let { binding.root.snack(it) }
-                when (type) {
+                when (resultType) {
                     ManageSupplierActivity.Type.FOR_ADD_CUSTOMER, ManageSupplierActivity.Type.FOR_UPDATE_CUSTOMER -> {
                         clearSearchInput()
                         // After an add or update, the search and sort are reset and the adapter is
@@ -320,14 +321,14 @@ class SupplierListActivity :
                     }
 
                     ManageSupplierActivity.Type.FROM_CREATE_QUOTATION_SCREEN, ManageSupplierActivity.Type.FROM_CREATE_INVOICE_SCREEN -> {
-                        Log.i("WWEYT", "registerLauncher type: ${this.type}")
+                        Log.i(TAG, "registerLauncher type: $type")
                         // Only a screen opened to pick or update a customer forwards the result
                         // and closes. In DEFAULT it stays open. If no customer extra came back, it
                         // still finishes, but without setting a result here.
-                        if (this.type == Type.FOR_UPDATE_CUSTOMER_IN_QUOTATION || this.type == Type.FOR_UPDATE_CUSTOMER_IN_INVOICE || this.type == Type.FOR_ADD_CUSTOMER_IN_QUOTATION || this.type == Type.FOR_ADD_CUSTOMER_IN_INVOICE) {
+                        if (type == Type.FOR_UPDATE_CUSTOMER_IN_QUOTATION || type == Type.FOR_UPDATE_CUSTOMER_IN_INVOICE || type == Type.FOR_ADD_CUSTOMER_IN_QUOTATION || type == Type.FOR_ADD_CUSTOMER_IN_INVOICE) {
                             (data.getSerializableExtra("com.seldavik.quotationpro.EXTRA_CUSTOMER") as SupplierEntity?)?.let { customer ->
                                 Intent().apply {
-                                    putExtra("REQUEST_CODE", 101)
+                                    putExtra("REQUEST_CODE", Constants.CUSTOMER_REQUEST_CODE)
                                     putExtra("com.seldavik.quotationpro.EXTRA_CUSTOMER", customer)
                                     setResult(Activity.RESULT_OK, this)
                                 }

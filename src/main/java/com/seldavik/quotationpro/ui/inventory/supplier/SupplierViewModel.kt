@@ -15,6 +15,7 @@ import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.app.AppRepository
 import com.seldavik.quotationpro.data.repository.business.BusinessRepository
 import com.seldavik.quotationpro.data.repository.supplier.SupplierRepository
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.ContactModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,8 +33,8 @@ class SupplierViewModel @Inject constructor(
 
     var userEarnedReward = false
 
-    private val _customerForm = MutableLiveData<SupplierFormState>()
-    val customerFormState: LiveData<SupplierFormState> = _customerForm
+    private val _customerFormState = MutableLiveData<SupplierFormState>()
+    val customerFormState: LiveData<SupplierFormState> = _customerFormState
 
     /**
      * Passed to SupplierFields by addCustomer and updateCustomer as part of validation.
@@ -79,10 +80,9 @@ class SupplierViewModel @Inject constructor(
         // Each call launches a new collector; earlier ones keep running until their flow completes
         // or the ViewModel is cleared.
         viewModelScope.launch {
-            val result = supplierRepository.getSupplierListRemote()
             // viewModelScope runs on the main dispatcher, so assigning value directly from the
             // collector is allowed.
-            result.collect{
+            supplierRepository.getSupplierListRemote().collect {
                 _customerList.value = it
             }
         }
@@ -90,8 +90,7 @@ class SupplierViewModel @Inject constructor(
 
     fun fetchBusinessInfo(businessId: Long) {
         viewModelScope.launch {
-            val result = businessRepository.fetchBusinessCache(businessId)
-            result.collect {
+            businessRepository.fetchBusinessCache(businessId).collect {
                 _businessCacheResult.value = it
             }
         }
@@ -99,8 +98,7 @@ class SupplierViewModel @Inject constructor(
 
     fun getStateList() {
         viewModelScope.launch {
-            val result = appRepository.fetchStateListCache()
-            result.collect {
+            appRepository.fetchStateListCache().collect {
                 _stateListCacheResult.value = it
             }
         }
@@ -118,9 +116,9 @@ class SupplierViewModel @Inject constructor(
 
         // Tax number, state code and type are not passed here, so this check covers only the
         // contact and address fields.
-        val isValid = fields.isValidForUpdate()
+        val fieldErrors = fields.isValidForUpdate()
 
-        return isValid == SupplierFields.CustomerError.none()
+        return fieldErrors == SupplierFields.CustomerError.none()
 
     }
 
@@ -144,11 +142,11 @@ class SupplierViewModel @Inject constructor(
             type = type
         )
 
-        val isValid = fields.isValidForUpdate()
+        val fieldErrors = fields.isValidForUpdate()
 
         // The request is built only when validation returns the none() code; any other code is
         // routed to handleFormError and nothing is sent.
-        if (isValid == SupplierFields.CustomerError.none()) {
+        if (fieldErrors == SupplierFields.CustomerError.none()) {
 
             viewModelScope.launch {
                 // Values are nullable; a field whose LiveData holds null is left out when the map
@@ -164,7 +162,7 @@ class SupplierViewModel @Inject constructor(
                     put("otherInfo", otherInfo.value)
                     put("deliveryAddress", deliveryAddress.value)
                     // State code is only sent for accounts in India
-                    if (authUserRegionCode.value?.lowercase() == "IN".lowercase()
+                    if (authUserRegionCode.value?.lowercase() == Constants.INDIA_COUNTRY_CODE.lowercase()
                         && !stateCode.value.isNullOrEmpty()
                     ) {
                         put("stateCode", stateCode.value)
@@ -173,13 +171,12 @@ class SupplierViewModel @Inject constructor(
                     // stays null.
                     put("taxNumber", taxNumber.value?.trim()?.uppercase())
                 }
-                val addCustomer = supplierRepository.addSupplierRemote(supplierRequest.filterValues { it != null } as HashMap<String, String>)
-                addCustomer.collect {
+                supplierRepository.addSupplierRemote(supplierRequest.filterValues { it != null } as HashMap<String, String>).collect {
                     _addCustomerResult.value = it
                 }
             }
         } else {
-            handleFormError(isValid)
+            handleFormError(fieldErrors)
         }
 
     }
@@ -204,9 +201,9 @@ class SupplierViewModel @Inject constructor(
             type = type
         )
 
-        val isValid = fields.isValidForUpdate()
+        val fieldErrors = fields.isValidForUpdate()
 
-        if (isValid == SupplierFields.CustomerError.none()) {
+        if (fieldErrors == SupplierFields.CustomerError.none()) {
 
             viewModelScope.launch {
                 val supplierRequest = HashMap<String, String?>().apply {
@@ -222,7 +219,7 @@ class SupplierViewModel @Inject constructor(
                     put("otherInfo", otherInfo.value)
                     put("deliveryAddress", deliveryAddress.value)
                     // State code is only sent for accounts in India
-                    if (authUserRegionCode.value?.lowercase() == "IN".lowercase()
+                    if (authUserRegionCode.value?.lowercase() == Constants.INDIA_COUNTRY_CODE.lowercase()
                         && !stateCode.value.isNullOrEmpty()
                     ) {
                         put("stateCode", stateCode.value)
@@ -231,14 +228,13 @@ class SupplierViewModel @Inject constructor(
                     // one form.
                     put("taxNumber", taxNumber.value?.trim()?.uppercase())
                 }
-                val updateCustomer = supplierRepository.updateSupplierRemote(supplierRequest.filterValues { it != null } as HashMap<String, String>)
-                updateCustomer.collect {
+                supplierRepository.updateSupplierRemote(supplierRequest.filterValues { it != null } as HashMap<String, String>).collect {
                     _updateCustomerResult.value = it
                 }
             }
 
         } else {
-            handleFormError(isValid)
+            handleFormError(fieldErrors)
         }
 
     }
@@ -250,8 +246,7 @@ class SupplierViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val removeCustomer = supplierRepository.removeSupplierRemote(customerId)
-            removeCustomer.collect {
+            supplierRepository.removeSupplierRemote(customerId).collect {
                 _removeCustomerResult.value = it
             }
         }
@@ -263,19 +258,19 @@ class SupplierViewModel @Inject constructor(
         // leaves the form state unchanged apart from showError.
         when (fieldErrors) {
             SupplierFields.CustomerError.emptyName() -> {
-                _customerForm.value = getCurrentViewStateOrNew().copy(
+                _customerFormState.value = getCurrentViewStateOrNew().copy(
                     nameError = fieldErrors,
                     showError = true
                 )
             }
             SupplierFields.CustomerError.invalidGSTNo() -> {
-                _customerForm.value = getCurrentViewStateOrNew().copy(
+                _customerFormState.value = getCurrentViewStateOrNew().copy(
                     taxNumberError = fieldErrors,
                     showError = true
                 )
             }
             SupplierFields.CustomerError.emptyState() -> {
-                _customerForm.value = getCurrentViewStateOrNew().copy(
+                _customerFormState.value = getCurrentViewStateOrNew().copy(
                     stateCodeError = fieldErrors,
                     showError = true
                 )
@@ -437,7 +432,7 @@ class SupplierViewModel @Inject constructor(
     }
 
     private fun setViewState(viewState: SupplierFormState) {
-        _customerForm.value = viewState
+        _customerFormState.value = viewState
     }
 
     /**
