@@ -15,12 +15,11 @@ import kotlin.math.floor
 object InventoryUtils {
 
     fun isInventoryEnabled(): Boolean {
-        val isInventoryEnabled =
+        val settingValue =
             App.usersBusinessSettings.appSettingsMap?.get("is_inventory_enabled")?.value
         // Only the exact integer 1 enables inventory. A missing value or non-numeric text such as
         // "true" gives false.
-        val isInventoryEnabledValuesAsInt = isInventoryEnabled?.toIntOrNull()
-        return (isInventoryEnabledValuesAsInt == 1)
+        return settingValue?.toIntOrNull() == 1
     }
 
     private fun formatStockQuantity(qty: Double): String {
@@ -81,18 +80,17 @@ object InventoryUtils {
 
     fun updateAdditionalFormFieldsValue(
         additionFieldsList: List<AdditionalFormFields>?,
-        updateQuotationAdditionFieldsJson: String?
+        additionalFieldsJson: String?
     ): List<AdditionalFormFields>? {
         // Returns null if either input is null. Otherwise the passed fields are changed in place
         // and the same list is returned. Fields whose key is absent keep their current value.
-        if (additionFieldsList == null || updateQuotationAdditionFieldsJson == null) return null
+        if (additionFieldsList == null || additionalFieldsJson == null) return null
         return try {
             // Parse the JSON response
             // Numbers keep their JSON text, so 120 gives "120", not "120.0".
             val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create()
-            val additionFields = updateQuotationAdditionFieldsJson
             @Suppress("UNCHECKED_CAST")
-            val updateFieldsMap = gson.fromJson(additionFields, Map::class.java) as Map<String, Any>
+            val updateFieldsMap = gson.fromJson(additionalFieldsJson, Map::class.java) as Map<String, Any>
 
             // Iterate over the additionFieldsList and update values
             additionFieldsList.forEach { field ->

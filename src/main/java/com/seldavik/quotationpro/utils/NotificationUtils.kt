@@ -13,6 +13,12 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessaging
 
+/**
+ * Used both to create the channel and to build notifications. A new value creates a separate
+ * channel.
+ */
+const val NOTIFICATION_CHANNEL_ID = "app.quotationmaker.watersun.channel"
+
 object NotificationUtils {
     fun showNotification(
         context: Context,
@@ -87,7 +93,7 @@ object NotificationUtils {
         notificationId: Int,
         notificationDataString: String?
     ): Notification {
-        val notification = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
+        return NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
             .setSmallIcon(icon)
             .setContentTitle(title)
             .setContentText(message)
@@ -103,7 +109,6 @@ object NotificationUtils {
                     notificationDataString = notificationDataString
                 )
             ).build()
-        return notification
     }
 
     private fun buildContentIntent(

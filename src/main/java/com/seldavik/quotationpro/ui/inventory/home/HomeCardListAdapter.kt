@@ -25,8 +25,8 @@ class HomeCardListAdapter(private var list: List<HomeCardItem>,
     }
 
     override fun getItemId(position: Int): Long {
-        return if (list?.isNotEmpty()!!) {
-            list?.get(position)?.id!!
+        return if (list.isNotEmpty()) {
+            list[position].id
         } else {
             0
         }
@@ -38,11 +38,11 @@ class HomeCardListAdapter(private var list: List<HomeCardItem>,
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        list?.get(position)?.let { holder.bind(position, it) }
+        holder.bind(position, list[position])
     }
 
     override fun getItemCount(): Int {
-        return list?.size!!
+        return list.size
     }
 
     fun updateList(updatedList: List<HomeCardItem>) {
