@@ -81,9 +81,8 @@ class App : Hilt_App() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleListener())
 
         //firebase analytics start
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // This stays null until onCreate reaches this line.
-        analyticsInstance = firebaseAnalytics
+        analyticsInstance = FirebaseAnalytics.getInstance(this)
     }
 
 }

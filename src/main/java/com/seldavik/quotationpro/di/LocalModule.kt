@@ -50,7 +50,7 @@ class LocalModule {
     @Singleton
     @Provides
     fun provideAppDb(app: Application): AppDatabase =
-        Room.databaseBuilder(app, AppDatabase::class.java, "app_db")
+        Room.databaseBuilder(app, AppDatabase::class.java, AppDatabase.DATABASE_NAME)
             .addMigrations(
                 AppDatabase.MIGRATION_1_2,
                 AppDatabase.MIGRATION_2_3,
@@ -83,7 +83,7 @@ class LocalModule {
 
     @Singleton
     @Provides
-    fun provideSettingsDao(db: AppDatabase): SettingsDao = db.getSettingsDaoDao()
+    fun provideSettingsDao(db: AppDatabase): SettingsDao = db.getSettingsDao()
 
     @Singleton
     @Provides
@@ -147,11 +147,11 @@ class LocalModule {
 
     @Singleton
     @Provides
-    fun provideSalespersonDaoDao(db: AppDatabase): SalespersonDao = db.getSalespersonDao()
+    fun provideSalespersonDao(db: AppDatabase): SalespersonDao = db.getSalespersonDao()
 
     @Singleton
     @Provides
-    fun providePurchaseOrderDaoDao(db: AppDatabase): PurchaseOrderDao = db.getPurchaseOrderDao()
+    fun providePurchaseOrderDao(db: AppDatabase): PurchaseOrderDao = db.getPurchaseOrderDao()
 
     @Singleton
     @Provides

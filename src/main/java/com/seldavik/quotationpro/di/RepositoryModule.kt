@@ -237,16 +237,12 @@ class RepositoryModule {
         return ProformaInvoiceRepositoryImpl(appContext,proformaInvoiceService,proformaInvoiceDao,customerDao, cacheManager,authUserDao,sessionManager)
     }
 
-    /**
-     * The parameter names say invoice, but Dagger injects by type, so these receive the
-     * DeliveryNoteService and DeliveryNoteDao bindings.
-     */
     @Provides
     @Singleton
     fun provideDeliveryNoteRepository(
         @ApplicationContext appContext: Context,
-        invoiceService: DeliveryNoteService,
-        invoiceDao: DeliveryNoteDao,
+        deliveryNoteService: DeliveryNoteService,
+        deliveryNoteDao: DeliveryNoteDao,
         customerDao: CustomerDao,
         cacheManager: CacheManager,
         authUserDao: AuthUserDao,
@@ -254,7 +250,7 @@ class RepositoryModule {
     ): DeliveryNoteRepository {
         // Arguments are positional and must match the DeliveryNoteRepositoryImpl constructor
         // order.
-        return DeliveryNoteRepositoryImpl(appContext,invoiceService,invoiceDao,customerDao, cacheManager,authUserDao,sessionManager)
+        return DeliveryNoteRepositoryImpl(appContext,deliveryNoteService,deliveryNoteDao,customerDao, cacheManager,authUserDao,sessionManager)
     }
 
     @Provides
@@ -333,7 +329,7 @@ class RepositoryModule {
     }
 
     /**
-     * saveStateProvider receives the single SavedStateProvider bound further down, the same one
+     * savedStateProvider receives the single SavedStateProvider bound further down, the same one
      * used by the customer, category, product, profile and supplier repositories.
      */
     @Provides
@@ -348,9 +344,9 @@ class RepositoryModule {
         regionDao: RegionDao,
         stateDao:StateDao,
         businessCategoryDao: BusinessCategoryDao,
-        saveStateProvider: SavedStateProvider
+        savedStateProvider: SavedStateProvider
     ): SettingsRepository {
-        return SettingsRepositoryImpl(businessService, businessDao,businessSettingsDao,appService, cacheManager,settingsDao,regionDao,stateDao,businessCategoryDao,saveStateProvider)
+        return SettingsRepositoryImpl(businessService, businessDao,businessSettingsDao,appService, cacheManager,settingsDao,regionDao,stateDao,businessCategoryDao,savedStateProvider)
     }
 
     @Provides

@@ -91,7 +91,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getBusinessCategoryDao(): BusinessCategoryDao
     abstract fun getSubscriptionPlanDao(): SubscriptionPlanDao
     abstract fun getSubscriptionPlanPricingDao(): SubscriptionPlanPricingDao
-    abstract fun getSettingsDaoDao(): SettingsDao
+    abstract fun getSettingsDao(): SettingsDao
     abstract fun getSalespersonDao(): SalespersonDao
     abstract fun getSupplierDao(): SupplierDao
     abstract fun getInventoryDao(): InventoryDao

@@ -29,7 +29,8 @@ internal class CreateUpdateStockInRecordFlow(
         // A null success flag counts as failure, and throwing here skips the inventory sync and
         // the success emission.
         if (!response.success.nullAsFalse()) throw Exception(response.message)
-        // Success is emitted only after this sync returns.
+        // The resync is only launched here, so success is emitted before local inventory
+        // reflects the change.
         repository.performSyncInventoryData()
         collector.emit(Resource.success(response))
     }

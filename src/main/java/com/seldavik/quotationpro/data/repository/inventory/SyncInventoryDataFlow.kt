@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<Resource<Unit>>.syncInventoryData(
         "com.seldavik.quotationpro.PREF_INVENTORY_SYNC_TIMESTAMP",
         0L
     )
-    val response = repository.inventoryService.inventorySync(syncTimestamp.toLong())
+    val response = repository.inventoryService.inventorySync(syncTimestamp)
     if (response.success.nullAsFalse()) {
         val inventoryDTOList = response.data?.inventoryList
         inventoryDTOList?.let {

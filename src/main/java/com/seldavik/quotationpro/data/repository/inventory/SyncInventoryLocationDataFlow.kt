@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<Resource<Unit>>.syncInventoryLocationData(
         "com.seldavik.quotationpro.PREF_INVENTORY_LOCATION_SYNC_TIMESTAMP",
         0L
     )
-    val response = repository.inventoryService.inventoryLocationSync(syncTimestamp.toLong())
+    val response = repository.inventoryService.inventoryLocationSync(syncTimestamp)
     if (response.success.nullAsFalse()) {
         val inventoryLocationDtoList = response.data?.inventoryLocationList
         inventoryLocationDtoList?.let {

@@ -148,9 +148,9 @@ class ProductRepositoryImpl @Inject constructor(
             savedStateProvider.updateInstanceState(false)
             val lastSyncTimestamp =
                 cacheManager.readValue("com.seldavik.quotationpro.PREF_SYNC_PRODUCT_TIMESTAMP", 0L)
-            val contactListResponse = productService.syncProduct(lastSyncTimestamp)
-            if (contactListResponse.success.nullAsFalse()) {
-                contactListResponse.data?.let { syncData ->
+            val productSyncResponse = productService.syncProduct(lastSyncTimestamp)
+            if (productSyncResponse.success.nullAsFalse()) {
+                productSyncResponse.data?.let { syncData ->
 
                     syncData.add?.let { add ->
 
@@ -193,28 +193,28 @@ class ProductRepositoryImpl @Inject constructor(
                 // is treated as done.
                 cacheManager.storeValue(
                     "com.seldavik.quotationpro.PREF_SYNC_PRODUCT_TIMESTAMP",
-                    contactListResponse.timestamp
+                    productSyncResponse.timestamp
                 )
 
             } else {
                 // This goes to catch, which still emits the cached rows through handleException.
-                throw Exception(contactListResponse.message)
+                throw Exception(productSyncResponse.message)
             }
 
-            val categoryList =
+            val productList =
                 productDao.getProductWithCategoryInfo(
                     query = buildProductQuery(categoryId = categoryId)
                 )
 
-            emit(Resource.success(data = categoryList))
+            emit(Resource.success(data = productList))
 
         }.catch { exception ->
-            val categoryList = productDao.getProductWithCategoryInfo(
+            val productList = productDao.getProductWithCategoryInfo(
                 query = buildProductQuery(categoryId = null)
             )
             // The fallback reads the cache with no category filter. It still applies the inventory
             // rule and the ordering.
-            emit(exception.handleException(categoryList))
+            emit(exception.handleException(productList))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -226,17 +226,17 @@ class ProductRepositoryImpl @Inject constructor(
     override fun getProductListCache(): Flow<Resource<List<ProductWithCategory>>> {
         // There is no ORDER BY here, so the row order is whatever SQLite returns.
         return flow {
-            val categoryList =
+            val productList =
                 productDao.getProductWithCategoryInfo(
                     query = buildProductQuery(categoryId = null, includeOrder = false)
                 )
-            emit(Resource.success(data = categoryList))
+            emit(Resource.success(data = productList))
         }.catch { exception ->
-            val categoryList =
+            val productList =
                 productDao.getProductWithCategoryInfo(
                     query = buildProductQuery(categoryId = null, includeOrder = false)
                 )
-            emit(exception.handleException(categoryList))
+            emit(exception.handleException(productList))
         }.flowOn(Dispatchers.IO)
     }
 
